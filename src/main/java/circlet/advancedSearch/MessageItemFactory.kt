@@ -1,0 +1,8 @@
+package circlet.advancedSearch
+
+import circlet.client.api.MessageHitDetails
+
+object MessageItemFactory : (MessageHitDetails, itemContext: AdvancedSearchItemContext) -> AdvancedSearchItemMapper {
+    override fun invoke(messageHitDetails: MessageHitDetails, itemContext: AdvancedSearchItemContext) =
+        MessageItemMapper(itemContext, messageHitDetails)
+}

@@ -1,0 +1,11 @@
+package circlet.advancedSearch
+
+import circlet.client.api.ProjectHitDetails
+
+/**
+ * Wraps project hit details and the item context in a ProjectItemMapper.
+ */
+object ProjectItemFactory : (ProjectHitDetails, itemContext: AdvancedSearchItemContext) -> AdvancedSearchItemMapper {
+    override fun invoke(projectHitDetails: ProjectHitDetails, itemContext: AdvancedSearchItemContext) =
+        ProjectItemMapper(itemContext, projectHitDetails)
+}

@@ -1,0 +1,11 @@
+package circlet.advancedSearch
+
+import circlet.client.api.TeamHitDetails
+
+/**
+ * Wraps team hit details and the item context in a TeamItemMapper.
+ */
+object TeamItemFactory : (TeamHitDetails, itemContext: AdvancedSearchItemContext) -> AdvancedSearchItemMapper {
+    override fun invoke(teamHitDetails: TeamHitDetails, itemContext: AdvancedSearchItemContext) =
+        TeamItemMapper(itemContext, teamHitDetails)
+}

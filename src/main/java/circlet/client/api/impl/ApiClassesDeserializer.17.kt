@@ -1,0 +1,123 @@
+package circlet.client.api.impl
+
+import circlet.platform.api.serialization.ExtendableSerializationRegistry
+
+/**
+ * Every call goes to the one registry passed in here, so whoever built that registry sees all of
+ * these names once this runs.
+ */
+class ApiClassesDeserializer(private val registry: ExtendableSerializationRegistry) {
+    // Registers a long run of serializers, by name, with the serialization registry.
+    private fun registerNonJVMSpecificSerializers_6_10() {
+        // Most names here come as an "...Api" and "...In" pair, and both halves of a pair are
+        // registered next to each other.
+        registry.registerSerializer("ProjectMembersDashboardWidgetSettingsApi")
+        registry.registerSerializer("ProjectMembersDashboardWidgetSettingsIn")
+        registry.registerSerializer("ProjectRepositoriesDashboardWidgetSettingsApi")
+        registry.registerSerializer("ProjectRepositoriesDashboardWidgetSettingsIn")
+        registry.registerSerializer("ProjectsDashboardWidgetSettingsApi")
+        registry.registerSerializer("ProjectsDashboardWidgetSettingsIn")
+        registry.registerSerializer("ToDoDashboardWidgetSettingsApi")
+        registry.registerSerializer("ToDoDashboardWidgetSettingsIn")
+        registry.registerSerializer("DocumentFolderItem")
+        registry.registerSerializer("DocumentEditableByMe")
+        registry.registerSerializer("DocumentFolderEditableByMe")
+        registry.registerSerializer("DocumentFolderMenuActionContext")
+        registry.registerSerializer("DocumentFolderMenuActionContextIn")
+        registry.registerSerializer("DocumentFolderMenuItemUiExtensionApi")
+        registry.registerSerializer("DocumentFolderMenuItemUiExtensionIn")
+        registry.registerSerializer("DocumentMenuActionContext")
+        registry.registerSerializer("DocumentMenuActionContextIn")
+        registry.registerSerializer("DocumentMenuItemUiExtensionApi")
+        registry.registerSerializer("DocumentMenuItemUiExtensionIn")
+        // This run of "CF..." names and the "CustomField..." names that follow are in alphabetical
+        // order. A new name should go in its sorted place so that a gap or a duplicate stays easy
+        // to spot.
+        registry.registerSerializer("CFAbsenceEntityType")
+        registry.registerSerializer("CFAbsenceIdentifier")
+        registry.registerSerializer("CFConstraint")
+        registry.registerSerializer("CFDeployTargetEntityType")
+        registry.registerSerializer("CFEntityIdentifier")
+        registry.registerSerializer("CFEntityTypeIdentifier")
+        registry.registerSerializer("CFEnumValueIdentifier")
+        registry.registerSerializer("CFEnumValueModification")
+        registry.registerSerializer("CFEnumValuesModification")
+        registry.registerSerializer("CFMembershipEntityType")
+        registry.registerSerializer("CFMembershipIdentifier")
+        registry.registerSerializer("CFProfileEntityType")
+        registry.registerSerializer("CFProfileIdentifier")
+        registry.registerSerializer("CFTag")
+        registry.registerSerializer("CFTeamEntityType")
+        registry.registerSerializer("CFTeamIdentifier")
+        registry.registerSerializer("CFType")
+        registry.registerSerializer("CFValue")
+        registry.registerSerializer("CustomField")
+        registry.registerSerializer("CustomFieldValue")
+        registry.registerSerializer("CustomFieldsRecord")
+        // From here to the end, names are grouped by field kind in alphabetical order (Autonumber,
+        // Boolean, Contact and so on). Within each kind the suffixes are also alphabetical, such
+        // as Filter, Parameters, Type, Value.
+        registry.registerSerializer("AutonumberCFFilter")
+        registry.registerSerializer("AutonumberCFParameters")
+        registry.registerSerializer("AutonumberCFType")
+        registry.registerSerializer("AutonumberCFValue")
+        registry.registerSerializer("BooleanCFFilter")
+        registry.registerSerializer("BooleanCFType")
+        registry.registerSerializer("BooleanCFValue")
+        registry.registerSerializer("ContactCFFilter")
+        registry.registerSerializer("ContactCFParameters")
+        registry.registerSerializer("ContactCFType")
+        registry.registerSerializer("ContactCFValue")
+        registry.registerSerializer("ContactListCFType")
+        registry.registerSerializer("ContactListCFValue")
+        registry.registerSerializer("DateCFConstraint")
+        registry.registerSerializer("DateCFFilter")
+        registry.registerSerializer("DateCFType")
+        registry.registerSerializer("DateCFValue")
+        registry.registerSerializer("DateTimeCFConstraint")
+        registry.registerSerializer("DateTimeCFFilter")
+        registry.registerSerializer("DateTimeCFType")
+        registry.registerSerializer("DateTimeCFValue")
+        registry.registerSerializer("EnumCFFilter")
+        registry.registerSerializer("EnumCFInputParameters")
+        registry.registerSerializer("EnumCFInputValue")
+        registry.registerSerializer("EnumCFParameters")
+        registry.registerSerializer("EnumCFType")
+        registry.registerSerializer("EnumCFValue")
+        registry.registerSerializer("EnumListCFInputValue")
+        registry.registerSerializer("EnumListCFType")
+        registry.registerSerializer("EnumListCFValue")
+        registry.registerSerializer("FractionCFFilter")
+        registry.registerSerializer("FractionCFType")
+        registry.registerSerializer("FractionCFValue")
+        registry.registerSerializer("IntCFConstraint")
+        registry.registerSerializer("IntCFFilter")
+        registry.registerSerializer("IntCFType")
+        registry.registerSerializer("IntCFValue")
+        registry.registerSerializer("IntListCFType")
+        registry.registerSerializer("IntListCFValue")
+        registry.registerSerializer("LocationCFFilter")
+        registry.registerSerializer("LocationCFInputValue")
+        registry.registerSerializer("LocationCFType")
+        registry.registerSerializer("LocationCFValue")
+        registry.registerSerializer("OpenEnumCFCreateParameters")
+        registry.registerSerializer("OpenEnumCFInputValue")
+        registry.registerSerializer("OpenEnumCFType")
+        registry.registerSerializer("OpenEnumCFUpdateParameters")
+        registry.registerSerializer("OpenEnumCFValue")
+        registry.registerSerializer("OpenEnumListCFInputValue")
+        registry.registerSerializer("OpenEnumListCFType")
+        registry.registerSerializer("OpenEnumListCFValue")
+        registry.registerSerializer("PercentageCFConstraint")
+        registry.registerSerializer("PercentageCFFilter")
+        registry.registerSerializer("PercentageCFType")
+        registry.registerSerializer("PercentageCFValue")
+        registry.registerSerializer("ProfileCFFilter")
+        registry.registerSerializer("ProfileCFInputValue")
+        registry.registerSerializer("ProfileCFType")
+        registry.registerSerializer("ProfileCFValue")
+        // This is the last registration in this method, so a name added after the "ProfileList"
+        // group belongs below this line.
+        registry.registerSerializer("ProfileListCFInputValue")
+    }
+}

@@ -1,0 +1,125 @@
+package circlet.client.api.impl
+
+import circlet.platform.api.CallContext
+import runtime.json.JsonElement
+
+// Parses json with the parser registered for the given class name.
+public suspend fun parseApiClass(json: JsonElement, name: String, context: CallContext): Any? {
+    // Dispatch is by exact, case-sensitive string equality on name, so there is no prefix or
+    // fallback matching: "Document" and "DocumentWithBody" reach different parsers, and "document"
+    // reaches none. Any name without a branch here, including an empty string, throws
+    // IllegalArgumentException naming the type, instead of returning null. A null result therefore
+    // comes only from the chosen parser itself. Registering a new class means adding a branch
+    // here. Keep every key distinct: when takes the first matching branch, so a repeated name
+    // would make its later branch unreachable without any error. Apart from that, branch order has
+    // no effect on behaviour. The json and context are handed unchanged to the chosen parser. The
+    // result is typed Any?, so callers must cast it to the class they asked for by name, and a
+    // mismatch between name and expected type only surfaces at that cast. Since this function is
+    // suspend, the chosen parser may suspend too.
+    return when (name) {
+        "GrazieProblem" -> parse_GrazieProblem(json, context)
+        "ES_OAuthUserApp" -> parse_ES_OAuthUserApp(json, context)
+        "ImageAttachmentVariantsMeta" -> parse_ImageAttachmentVariantsMeta(json, context)
+        "ExternalLinkPattern" -> parse_ExternalLinkPattern(json, context)
+        "ImportTransactionRecord" -> parse_ImportTransactionRecord(json, context)
+        "ImportSource" -> parse_ImportSource(json, context)
+        "FileAttachment" -> parse_FileAttachment(json, context)
+        "ExternalCalendarStateRecord" -> parse_ExternalCalendarStateRecord(json, context)
+        "GlobalPermissionContext" -> parse_GlobalPermissionContext(json, context)
+        "DocumentMetaChangeDetails" -> parse_DocumentMetaChangeDetails(json, context)
+        "EmojiSearchMatchData" -> parse_EmojiSearchMatchData(json, context)
+        "DocumentFolderPermissionContextIdentifier" -> parse_DocumentFolderPermissionContextIdentifier(
+            json,
+            context
+        )
+        "EmojiCategoryCountDTO" -> parse_EmojiCategoryCountDTO(json, context)
+        "GoToProfileEmailData" -> parse_GoToProfileEmailData(json, context)
+        "GoToEverythingSpaceNewsChannel" -> parse_GoToEverythingSpaceNewsChannel(json, context)
+        "DeletedAttachment" -> parse_DeletedAttachment(json, context)
+        "EmojiVariationDTO" -> parse_EmojiVariationDTO(json, context)
+        "DocumentWithEffectiveRights" -> parse_DocumentWithEffectiveRights(json, context)
+        "GrazieProblemInfo" -> parse_GrazieProblemInfo(json, context)
+        "GoToTeamData" -> parse_GoToTeamData(json, context)
+        "FolderWithEffectiveRights" -> parse_FolderWithEffectiveRights(json, context)
+        "ES_OAuthConsent" -> parse_ES_OAuthConsent(json, context)
+        "GetMessagesResponse" -> parse_GetMessagesResponse(json, context)
+        "ExternalIssueIdIn" -> parse_ExternalIssueIdIn(json, context)
+        "GrazieProblemFixPart" -> parse_GrazieProblemFixPart(json, context)
+        "GlobalMember" -> parse_GlobalMember(json, context)
+        "ES_OAuthInternalApp" -> parse_ES_OAuthInternalApp(json, context)
+        "DocumentPermissionContextIdentifier" -> parse_DocumentPermissionContextIdentifier(json, context)
+        "GlobalRights" -> parse_GlobalRights(json, context)
+        "GoToProfileData" -> parse_GoToProfileData(json, context)
+        "GoToEverythingItemProjectDetails" -> parse_GoToEverythingItemProjectDetails(json, context)
+        "EmojiReaction" -> parse_EmojiReaction(json, context)
+        "DocumentFolderItems" -> parse_DocumentFolderItems(json, context)
+        "GoToChannelData" -> parse_GoToChannelData(json, context)
+        "GoToEverythingProfileData" -> parse_GoToEverythingProfileData(json, context)
+        "GrazieIntegrationSettings" -> parse_GrazieIntegrationSettings(json, context)
+        "DocumentFolderRecord" -> parse_DocumentFolderRecord(json, context)
+        "GoToEverythingChannelData" -> parse_GoToEverythingChannelData(json, context)
+        "EventSubjectInfoDTO" -> parse_EventSubjectInfoDTO(json, context)
+        "ES_RefreshToken" -> parse_ES_RefreshToken(json, context)
+        "GoToChannelDataMatch" -> parse_GoToChannelDataMatch(json, context)
+        "GoToEverythingChannelReaderData" -> parse_GoToEverythingChannelReaderData(json, context)
+        "DescriptionDiff" -> parse_DescriptionDiff(json, context)
+        "ImageAttachmentMeta" -> parse_ImageAttachmentMeta(json, context)
+        "ImageAttachment" -> parse_ImageAttachment(json, context)
+        "Guest" -> parse_Guest(json, context)
+        "ExactEntityFilterBuilder" -> parse_ExactEntityFilterBuilder(json, context)
+        "DocumentChange" -> parse_DocumentChange(json, context)
+        "DocumentPermissionContext" -> parse_DocumentPermissionContext(json, context)
+        "GlobalPermissionContextIdentifier" -> parse_GlobalPermissionContextIdentifier(json, context)
+        "DocumentHistoryUnfurlDetails" -> parse_DocumentHistoryUnfurlDetails(json, context)
+        "FrequentlyUsedEmojisRecord" -> parse_FrequentlyUsedEmojisRecord(json, context)
+        "DocumentFolder" -> parse_DocumentFolder(json, context)
+        "ExternalIssueIdOut" -> parse_ExternalIssueIdOut(json, context)
+        "EditMessage" -> parse_EditMessage(json, context)
+        "FileContent" -> parse_FileContent(json, context)
+        "ImportMessage" -> parse_ImportMessage(json, context)
+        "GrazieLang" -> parse_GrazieLang(json, context)
+        "GoToLocationData" -> parse_GoToLocationData(json, context)
+        "EventTypeParametersInfoDTO" -> parse_EventTypeParametersInfoDTO(json, context)
+        "GrazieSentenceWithCompletions" -> parse_GrazieSentenceWithCompletions(json, context)
+        "GrazieProblemFix" -> parse_GrazieProblemFix(json, context)
+        "ImageAttachmentVariant" -> parse_ImageAttachmentVariant(json, context)
+        "EntityMention" -> parse_EntityMention(json, context)
+        "EmojiReactionRecord" -> parse_EmojiReactionRecord(json, context)
+        "ExportToSlackJob" -> parse_ExportToSlackJob(json, context)
+        "GlobalAdmin" -> parse_GlobalAdmin(json, context)
+        "DummyContentChangeDetails" -> parse_DummyContentChangeDetails(json, context)
+        "DocumentWithBody" -> parse_DocumentWithBody(json, context)
+        "Document" -> parse_Document(json, context)
+        "DocumentChangeBaseline" -> parse_DocumentChangeBaseline(json, context)
+        "GlobalRole" -> parse_GlobalRole(json, context)
+        "ExternalIssueEventQueueItem" -> parse_ExternalIssueEventQueueItem(json, context)
+        "EventTypeInfoDTO" -> parse_EventTypeInfoDTO(json, context)
+        "GlobalPermissionTarget" -> parse_GlobalPermissionTarget(json, context)
+        "ES_ApprovedScope" -> parse_ES_ApprovedScope(json, context)
+        "GrazieTranslation" -> parse_GrazieTranslation(json, context)
+        "DocumentsStars" -> parse_DocumentsStars(json, context)
+        "DocumentsStats" -> parse_DocumentsStats(json, context)
+        "GrazieProblemHighlighting" -> parse_GrazieProblemHighlighting(json, context)
+        "DocumentUserMeta" -> parse_DocumentUserMeta(json, context)
+        "ExternalIssueId" -> parse_ExternalIssueId(json, context)
+        "EmojisMetaDTO" -> parse_EmojisMetaDTO(json, context)
+        "DeleteMessage" -> parse_DeleteMessage(json, context)
+        "DocumentChangeGroupsBatch" -> parse_DocumentChangeGroupsBatch(json, context)
+        "ExternalEntityInfoRecord" -> parse_ExternalEntityInfoRecord(json, context)
+        "DocumentFolderPermissionContext" -> parse_DocumentFolderPermissionContext(json, context)
+        "GoToEverythingTeamData" -> parse_GoToEverythingTeamData(json, context)
+        "EventTypeParameterInfoDTO" -> parse_EventTypeParameterInfoDTO(json, context)
+        "LightGuest" -> parse_LightGuest(json, context)
+        "FolderAccessRecipient" -> parse_FolderAccessRecipient(json, context)
+        "GoToEverythingApplicationData" -> parse_GoToEverythingApplicationData(json, context)
+        "GrazieCorrectionFeedback" -> parse_GrazieCorrectionFeedback(json, context)
+        "GrazieCorrection" -> parse_GrazieCorrection(json, context)
+        "DocumentFolderWithChildren" -> parse_DocumentFolderWithChildren(json, context)
+        "GoToEverythingItemProjectData" -> parse_GoToEverythingItemProjectData(json, context)
+        "DocumentAccessRecipient" -> parse_DocumentAccessRecipient(json, context)
+        "HolidaysEvent" -> parse_HolidaysEvent(json, context)
+        "DocumentAccessRecipientIdentifier" -> parse_DocumentAccessRecipientIdentifier(json, context)
+        "FolderAccessRecipientIdentifier" -> parse_FolderAccessRecipientIdentifier(json, context)
+        else -> throw IllegalArgumentException("type $name is not registered")
+    }
+}

@@ -1,0 +1,100 @@
+package circlet.m2.channel
+
+import circlet.client.api.LoadDirection
+import circlet.client.api.chat.ChatContactRecord
+
+class LatestMessagesProvider : M2MessageListInitializer {
+    private val scrollRequests = createPairedScrollRequests { ChatMessagesScrollRequest.ScrollToBottom() }
+
+    override suspend fun initFromArena(
+        limit: Int,
+        contact: ChatContactRecord,
+        provider: M2MessageListWithPersistence,
+    ): M2MessageList? {
+        val lastMessage = contact.lastMessage
+
+        val persistence = provider.persistence
+
+        @Suppress("RedundantNullableReturnType")
+        val preArenaMessages: M2MessageList? = if (persistence != null) {
+            // A null start loads the newest page, walking backwards from the end.
+            val initial = persistence.loadPrev(from = null, limit = limit)
+            if (initial == null) {
+                log.debug { "Latest messages are not available in arena" }
+                // An empty list, not null, is returned when the arena holds no latest page.
+                return M2MessageList.EMPTY
+            }
+            initial.run {
+                M2MessageList(
+                    values = messages,
+                    hasNext = false,
+                    hasPrev = hasPrev ?: true,
+                    scrollToBottom = true,
+                    firstAfterLimitMessage = firstAfterLimitMessage,
+                    scrollRequest = scrollRequests.arenaScrollRequest
+                )
+            }
+        } else {
+            // no persistence: build the list from the messages already held by the provider
+            val cached = M2MessageList(provider.messages.values).values
+            val records = cached.takeLast(limit)
+            M2MessageList(
+                values = records,
+                hasNext = false,
+                hasPrev = cached.size > limit,
+                scrollToBottom = lastMessage == null || lastMessage.id == records.lastOrNull()?.id || records.size > 1,
+                scrollRequest = scrollRequests.arenaScrollRequest
+            )
+        }
+        return preArenaMessages
+    }
+
+    /**
+     * Loads the latest page of messages from the server.
+     */
+
+    override suspend fun initFromServer(
+        channelId: String,
+        provider: M2MessageListProvider,
+        limit: Int,
+        messages: ChatMessagesContainer,
+    ): M2MessageList {
+        val viewModelInit = provider.load(
+            channelId = channelId,
+            around = null,
+            limit = limit,
+            direction = LoadDirection.Prev
+        )
+        val mvms = resolveModel(viewModelInit.messages, messages)
+        val hasNext = viewModelInit.hasNewerMessages ?: false
+        // If the server omits this flag, a full page (size equals limit) is taken to mean older
+        // messages exist.
+        val hasPrev = viewModelInit.hasOlderMessages ?: (mvms.size == limit)
+        val filteredNavItem = viewModelInit.firstAfterLimitMessage?.run {
+            resolveModel(this, messages)
+        }
+
+        return M2MessageList(
+            values = mvms,
+            hasNext = hasNext,
+            hasPrev = hasPrev,
+            scrollToBottom = true,
+            withTimeGap = true,
+            firstAfterLimitMessage = filteredNavItem,
+            scrollRequest = scrollRequests.serverScrollRequest,
+            firstUnreadTimestamp = mvms.lastOrNull()?.created,
+            freezeUnreadTimestamp = mvms.firstOrNull()?.created
+        )
+    }
+
+    override fun initFromPreviousState(
+        state: M2MessageList,
+        limit: Int,
+    ): Pair<List<ChannelItemModel>, ChatMessagesScrollRequest>? {
+        // The previous state is reused only when it already reaches the newest message; otherwise
+        // null is returned.
+        return if (!state.hasNext) {
+            state.values.takeLast(limit) to ChatMessagesScrollRequest.ScrollToBottom()
+        } else null
+    }
+}

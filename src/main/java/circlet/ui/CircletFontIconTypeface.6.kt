@@ -1,0 +1,86 @@
+package circlet.ui
+
+import platform.client.ui.FontIcon
+import platform.client.ui.SimpleFontIconTypeface
+
+/**
+ * Every icon below is registered when this object is first accessed, because Kotlin runs object
+ * property initializers in declaration order on first use. Reading any one icon therefore
+ * registers all 70.
+ */
+object CircletFontIconTypeface : SimpleFontIconTypeface() {
+    val FOLDER_OPEN_SMALL: FontIcon = addIcon("folder-open-small", '\ue94a')
+    val FOLDER_OPEN: FontIcon = addIcon("folder-open", '\ue94b')
+    val FOLDER_SMALL: FontIcon = addIcon("folder-small", '\ue94c')
+    val FOLDER: FontIcon = addIcon("folder", '\ue94d')
+    val FOOD_CATEGORY: FontIcon = addIcon("food-category", '\ue94e')
+    val FOOTBALL: FontIcon = addIcon("football", '\ue94f')
+    val FOR_YOU: FontIcon = addIcon("for-you", '\ue950')
+    val FULLSCREEN_CLOSE: FontIcon = addIcon("fullscreen-close", '\ue951')
+    val FULLSCREEN_SMALL: FontIcon = addIcon("fullscreen-small", '\ue952')
+    val FULLSCREEN: FontIcon = addIcon("fullscreen", '\ue953')
+    val GAME_CONSOLE: FontIcon = addIcon("game-console", '\ue954')
+    val GITHUB_SMALL: FontIcon = addIcon("github-small", '\ue955')
+    val GITLAB_SMALL: FontIcon = addIcon("gitlab-small", '\ue956')
+    val GOOGLE_HANGOUTS: FontIcon = addIcon("google-hangouts", '\ue957')
+    val GRAZIE_OUTLINE_SMALL: FontIcon = addIcon("grazie-outline-small", '\ue958')
+    val GRAZIE_OUTLINE: FontIcon = addIcon("grazie-outline", '\ue959')
+    val HAPPINESS: FontIcon = addIcon("happiness", '\ue95a')
+    val HASH_SMALL: FontIcon = addIcon("hash-small", '\ue95b')
+    val HELP_LINE: FontIcon = addIcon("help-line", '\ue95c')
+    val HELP_OUTLINE_SMALL: FontIcon = addIcon("help-outline-small", '\ue95d')
+    val HELP_OUTLINE: FontIcon = addIcon("help-outline", '\ue95e')
+    val HELP_ROUNDED: FontIcon = addIcon("help-rounded", '\ue95f')
+    val HELP_SMALL: FontIcon = addIcon("help-small", '\ue960')
+    val HELP: FontIcon = addIcon("help", '\ue961')
+    val HIDE_DETAILS_SMALL: FontIcon = addIcon("hide-details-small", '\ue962')
+    val HISTORY_SMALL: FontIcon = addIcon("history-small", '\ue963')
+    val HISTORY: FontIcon = addIcon("history", '\ue964')
+    val HOME_SMALL: FontIcon = addIcon("home-small", '\ue965')
+    val HOME_X_SMALL: FontIcon = addIcon("home-x-small", '\ue966')
+    /**
+     * Entries are sorted by name, with "-small" and "-x-small" variants placed before the plain
+     * form.
+     */
+    val HOME: FontIcon = addIcon("home", '\ue967')
+    val HOSTING_SMALL: FontIcon = addIcon("hosting-small", '\ue968')
+    val HOURGLASS_SMALL: FontIcon = addIcon("hourglass-small", '\ue969')
+    val HOURGLASS: FontIcon = addIcon("hourglass", '\ue96a')
+    val ICQ: FontIcon = addIcon("icq", '\ue96b')
+    val IMAGE_ADD_SMALL: FontIcon = addIcon("image-add-small", '\ue96c')
+    val IMAGE_LINE_SMALL: FontIcon = addIcon("image-line-small", '\ue96d')
+    val IMAGE_LINE: FontIcon = addIcon("image-line", '\ue96e')
+    val IMAGE_SMALL: FontIcon = addIcon("image-small", '\ue96f')
+    val IN_FOCUS_SMALL: FontIcon = addIcon("in-focus-small", '\ue970')
+    val INBOX_OUTLINE_LINE: FontIcon = addIcon("inbox-outline-line", '\ue971')
+    val INBOX_OUTLINE_SMALL: FontIcon = addIcon("inbox-outline-small", '\ue972')
+    val INBOX_ROUNDED_BIG: FontIcon = addIcon("inbox-rounded-big", '\ue973')
+    val INBOX_SMALL: FontIcon = addIcon("inbox-small", '\ue974')
+    val INBOX: FontIcon = addIcon("inbox", '\ue975')
+    val INDENT_LINE: FontIcon = addIcon("indent-line", '\ue976')
+    val INDETERMINATE_X_SMALL: FontIcon = addIcon("indeterminate-x-small", '\ue977')
+    val INFO_SMALL: FontIcon = addIcon("info-small", '\ue978')
+    val INFO: FontIcon = addIcon("info", '\ue979')
+    val INHERITED_ACCESS_SMALL: FontIcon = addIcon("inherited-access-small", '\ue97a')
+    val INSERT_COLUMN_AFTER_LINE: FontIcon = addIcon("insert-column-after-line", '\ue97b')
+    val INSERT_COLUMN_BEFORE_LINE: FontIcon = addIcon("insert-column-before-line", '\ue97c')
+    val INSERT_ROW_AFTER_LINE: FontIcon = addIcon("insert-row-after-line", '\ue97d')
+    val INSERT_ROW_BEFORE_LINE: FontIcon = addIcon("insert-row-before-line", '\ue97e')
+    val INVITE_HAND_SMALL: FontIcon = addIcon("invite-hand-small", '\ue97f')
+    val ISSUE_LINE_SMALL: FontIcon = addIcon("issue-line-small", '\ue980')
+    val ISSUE_LINE: FontIcon = addIcon("issue-line", '\ue981')
+    val ISSUE_SMALL: FontIcon = addIcon("issue-small", '\ue982')
+    val ISSUE: FontIcon = addIcon("issue", '\ue983')
+    val JOIN_TEAM_SMALL: FontIcon = addIcon("join-team-small", '\ue984')
+    val JOIN_TEAM: FontIcon = addIcon("join-team", '\ue985')
+    val KATIKO_SMALL: FontIcon = addIcon("katiko-small", '\ue986')
+    val KEY_SMALL: FontIcon = addIcon("key-small", '\ue987')
+    val KEY: FontIcon = addIcon("key", '\ue988')
+    val KEYBOARD: FontIcon = addIcon("keyboard", '\ue989')
+    val KNOWLEDGE_BASE_LINE: FontIcon = addIcon("knowledge-base-line", '\ue98a')
+    val KNOWLEDGE_BASE_SMALL: FontIcon = addIcon("knowledge-base-small", '\ue98b')
+    val KNOWLEDGE_BASE: FontIcon = addIcon("knowledge-base", '\ue98c')
+    val KOTLIN_SMALL: FontIcon = addIcon("kotlin-small", '\ue98d')
+    val LABEL_OUTLINE_SMALL: FontIcon = addIcon("label-outline-small", '\ue98e')
+    val LABEL_OUTLINE: FontIcon = addIcon("label-outline", '\ue98f')
+}
