@@ -14,6 +14,8 @@ import com.intellij.spaceport.SpaceportIcons
 import com.intellij.spaceport.gateway.AbstractSpaceGatewayContext
 import com.intellij.spaceport.gateway.messages.SpaceGatewayBundle
 import com.intellij.spaceport.gateway.messages.SpaceportGatewayBundle
+import com.intellij.spaceport.gateway.rd.SpaceGatewayRdContentComponentFactory
+import com.intellij.spaceport.gateway.rd.SpaceGatewayRdContentComponentVm
 import com.intellij.spaceport.gateway.rd.SpaceGatewayRdUiParams
 import com.intellij.spaceport.gateway.rd.SpaceRdUiBindings
 import com.intellij.spaceport.gateway.spaceport.devEnv.devConf.SpaceportDevConfSelectFactory
@@ -331,3 +333,14 @@ class SpaceportCreateDevEnvComponentFactory(override val lifetime: Lifetime,
     val IDE_COMBO_BOX_WIDTH: Int get() = JBUIScale.scale(350)
   }
 }
+
+/**
+ * Builds a new factory from this context on every call. The lifetime and the provider are passed
+ * through unchanged, and the provider receives a Lifetimed.
+ */
+fun AbstractSpaceGatewayContext.rdPanelContainer(
+  lt: Lifetime,
+  contentComponentVm: SpaceGatewayRdContentComponentVm,
+  mainComponentProvider: (Lifetimed) -> JComponent
+): JComponent =
+  SpaceGatewayRdContentComponentFactory(context).create(lt, contentComponentVm, mainComponentProvider)
