@@ -1,7 +1,9 @@
 package circlet.client.api.impl
 
 import circlet.client.api.*
+import circlet.client.api.chat.ChatContactRecord
 import circlet.platform.api.serialization.ExtendableSerializationRegistry
+import circlet.platform.api.serialization.writeApiClass
 
 class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
 
@@ -2275,7 +2277,7 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
             registry.registerAll(
             listOf(
             "AIContext", "AIContextChat", "AIContextDocument", "ASkinTone", "AbsenceReasonRecord", "AbsenceRecord", "AddUserSubscriptionUpdate", "AdditionalEntityFilterBuilder", "AllChannelsListEntry", "AllReactionsToItemRecord", "AppSettings", "ApplicableTutorial", "ApplicationHitDetails", "ArticleChannelRecord", "ArticleChannelType", "ArticleContentRecord", "ArticleDetailsRecord", "ArticleEditAccessRecord", "ArticleMarkdownImage", "ArticlePreviewRecord", "ArticleReactions", "ArticleRecord", "ArticleTextContentRecord", "AttachmentInfo", "BillingFeed", "BillingFeedChannel", "BooleanSettingDTO", "CApplicationPrincipalDetails", "CAutomationTaskPrincipalDetails", "CBuiltInServicePrincipalDetails", "CPrincipal", "CProductRelease", "CProductUpdates", "CUserPrincipalDetails", "CUserWithEmailPrincipalDetails", "CalendarEventDeclaration", "CalendarEventRef", "CalendarInfo", "ChangeUnfurlViewType", "ChannelActionDescription", "ChannelActionsComplete", "ChannelFilter", "ChannelFilterBuilder", "ChannelHitDetails", "ChannelHitDetailsSubscore", "ChannelIdentifier", "ChannelInfoAttachment", "ChannelItemRecord", "ChannelItemSnapshot", "ChannelItemSyncRecord", "ChannelPermissionContext", "ChannelPermissionContextIdentifier", "ChannelPermissionTarget", "ChannelPinnedMessages", "ChannelPreferences", "ChannelPreferences2", "ChannelSearchDetails", "ChannelSpecificDefaults", "ChannelSubscribersCounter", "ChannelSubscribersCounter2", "ChannelTypeA2P", "ChannelTypeCodeDiscussion", "ChannelTypeCodeReview", "ChannelTypeConversation", "ChannelTypeLocation", "ChannelTypeMention", "ChannelTypeNamedPrivate", "ChannelTypeObsolete", "ChannelTypeP2P", "ChannelTypePublicFeed", "ChannelTypeReviewDiscussion", "ChannelTypeShared", "ChannelTypeSlack", "ChannelTypeTeam", "ChannelTypeThread", "ChatChannel", "ChatCustomNotificationContact", "ChatCustomNotificationContactCount", "ChatGroupNotificationDefaults", "ChatGroupNotificationDefaultsSetting", "ChatHistoryRange", "ChatLimitUpdate", "ChatMessageReactions", "ChatModification", "ChatNotificationGroupSchemeDTO", "ChatNotificationSchemeDTO", "ClientException", "CommonProjectFeaturePinnedItem", "CommonProjectFeaturePins", "ConnectedApp", "ContactDetailsResponse", "ContextProfileRights", "ContextProfileRightsIn", "ContextWithProfileRights", "CustomEmojiInfo", "CustomEmojiVersionRecord", "CustomGenericSubscriptionIn", "DTO_WebNotificationEvent", "DbDumpDTO", "DbDumpProgressDTO")
-            , ApiClassesDeserializerRegistrationLambda0_10()
+            , { name, json, context -> deserializeJvmSpecific_0_10(json, name, context) }
         )
 
         // The serializer side is passed as ApiClassesDeserializerSerializerLambda0_10 with no
@@ -2286,7 +2288,7 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
         registry.registerSerializerAll(
             listOf(
             "AIContext", "AIContextChat", "AIContextDocument", "ASkinTone", "AbsenceReasonRecord", "AbsenceRecord", "AddUserSubscriptionUpdate", "AdditionalEntityFilterBuilder", "AllChannelsListEntry", "AllReactionsToItemRecord", "AppSettings", "ApplicableTutorial", "ApplicationHitDetails", "ArticleChannelRecord", "ArticleChannelType", "ArticleContentRecord", "ArticleDetailsRecord", "ArticleEditAccessRecord", "ArticleMarkdownImage", "ArticlePreviewRecord", "ArticleReactions", "ArticleRecord", "ArticleTextContentRecord", "AttachmentInfo", "BillingFeed", "BillingFeedChannel", "BooleanSettingDTO", "CApplicationPrincipalDetails", "CAutomationTaskPrincipalDetails", "CBuiltInServicePrincipalDetails", "CPrincipal", "CProductRelease", "CProductUpdates", "CUserPrincipalDetails", "CUserWithEmailPrincipalDetails", "CalendarEventDeclaration", "CalendarEventRef", "CalendarInfo", "ChangeUnfurlViewType", "ChannelActionDescription", "ChannelActionsComplete", "ChannelFilter", "ChannelFilterBuilder", "ChannelHitDetails", "ChannelHitDetailsSubscore", "ChannelIdentifier", "ChannelInfoAttachment", "ChannelItemRecord", "ChannelItemSnapshot", "ChannelItemSyncRecord", "ChannelPermissionContext", "ChannelPermissionContextIdentifier", "ChannelPermissionTarget", "ChannelPinnedMessages", "ChannelPreferences", "ChannelPreferences2", "ChannelSearchDetails", "ChannelSpecificDefaults", "ChannelSubscribersCounter", "ChannelSubscribersCounter2", "ChannelTypeA2P", "ChannelTypeCodeDiscussion", "ChannelTypeCodeReview", "ChannelTypeConversation", "ChannelTypeLocation", "ChannelTypeMention", "ChannelTypeNamedPrivate", "ChannelTypeObsolete", "ChannelTypeP2P", "ChannelTypePublicFeed", "ChannelTypeReviewDiscussion", "ChannelTypeShared", "ChannelTypeSlack", "ChannelTypeTeam", "ChannelTypeThread", "ChatChannel", "ChatCustomNotificationContact", "ChatCustomNotificationContactCount", "ChatGroupNotificationDefaults", "ChatGroupNotificationDefaultsSetting", "ChatHistoryRange", "ChatLimitUpdate", "ChatMessageReactions", "ChatModification", "ChatNotificationGroupSchemeDTO", "ChatNotificationSchemeDTO", "ClientException", "CommonProjectFeaturePinnedItem", "CommonProjectFeaturePins", "ConnectedApp", "ContactDetailsResponse", "ContextProfileRights", "ContextProfileRightsIn", "ContextWithProfileRights", "CustomEmojiInfo", "CustomEmojiVersionRecord", "CustomGenericSubscriptionIn", "DTO_WebNotificationEvent", "DbDumpDTO", "DbDumpProgressDTO")
-            , ApiClassesDeserializerSerializerLambda0_10
+            , ::writeApiClass
             )
     }
 
@@ -2302,7 +2304,7 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
             registry.registerAll(
             listOf(
             "DeleteMessage", "DeletedAttachment", "DescriptionDiff", "Document", "DocumentAccessRecipient", "DocumentAccessRecipientIdentifier", "DocumentChange", "DocumentChangeBaseline", "DocumentChangeGroupsBatch", "DocumentFolder", "DocumentFolderItems", "DocumentFolderPermissionContext", "DocumentFolderPermissionContextIdentifier", "DocumentFolderRecord", "DocumentFolderWithChildren", "DocumentHistoryUnfurlDetails", "DocumentMetaChangeDetails", "DocumentPermissionContext", "DocumentPermissionContextIdentifier", "DocumentUserMeta", "DocumentWithBody", "DocumentWithEffectiveRights", "DocumentsStars", "DocumentsStats", "DummyContentChangeDetails", "ES_ApprovedScope", "ES_OAuthConsent", "ES_OAuthInternalApp", "ES_OAuthUserApp", "ES_RefreshToken", "EditMessage", "EmojiCategoryCountDTO", "EmojiReaction", "EmojiReactionRecord", "EmojiSearchMatchData", "EmojiVariationDTO", "EmojisMetaDTO", "EntityMention", "EventSubjectInfoDTO", "EventTypeInfoDTO", "EventTypeParameterInfoDTO", "EventTypeParametersInfoDTO", "ExactEntityFilterBuilder", "ExportToSlackJob", "ExternalCalendarStateRecord", "ExternalEntityInfoRecord", "ExternalIssueEventQueueItem", "ExternalIssueId", "ExternalIssueIdIn", "ExternalIssueIdOut", "ExternalLinkPattern", "FileAttachment", "FileContent", "FolderAccessRecipient", "FolderAccessRecipientIdentifier", "FolderWithEffectiveRights", "FrequentlyUsedEmojisRecord", "GetMessagesResponse", "GlobalPermissionContext", "GlobalPermissionContextIdentifier", "GlobalPermissionTarget", "GlobalRights", "GlobalRole", "GlobalAdmin", "GlobalMember", "Guest", "LightGuest", "GoToChannelData", "GoToChannelDataMatch", "GoToEverythingApplicationData", "GoToEverythingChannelData", "GoToEverythingChannelReaderData", "GoToEverythingItemProjectData", "GoToEverythingItemProjectDetails", "GoToEverythingProfileData", "GoToEverythingSpaceNewsChannel", "GoToEverythingTeamData", "GoToLocationData", "GoToProfileData", "GoToProfileEmailData", "GoToTeamData", "GrazieCorrection", "GrazieCorrectionFeedback", "GrazieIntegrationSettings", "GrazieLang", "GrazieProblem", "GrazieProblemFix", "GrazieProblemFixPart", "GrazieProblemHighlighting", "GrazieProblemInfo", "GrazieSentenceWithCompletions", "GrazieTranslation", "HolidaysEvent", "ImageAttachment", "ImageAttachmentMeta", "ImageAttachmentVariant", "ImageAttachmentVariantsMeta", "ImportMessage", "ImportSource", "ImportTransactionRecord")
-            , ApiClassesDeserializerRegistrationLambda1_10()
+            , { name, json, context -> parseApiClass(json, name, context) }
         )
 
         // This must list exactly the names given to registerAll above, so that each of them has
@@ -2311,7 +2313,7 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
         registry.registerSerializerAll(
             listOf(
             "DeleteMessage", "DeletedAttachment", "DescriptionDiff", "Document", "DocumentAccessRecipient", "DocumentAccessRecipientIdentifier", "DocumentChange", "DocumentChangeBaseline", "DocumentChangeGroupsBatch", "DocumentFolder", "DocumentFolderItems", "DocumentFolderPermissionContext", "DocumentFolderPermissionContextIdentifier", "DocumentFolderRecord", "DocumentFolderWithChildren", "DocumentHistoryUnfurlDetails", "DocumentMetaChangeDetails", "DocumentPermissionContext", "DocumentPermissionContextIdentifier", "DocumentUserMeta", "DocumentWithBody", "DocumentWithEffectiveRights", "DocumentsStars", "DocumentsStats", "DummyContentChangeDetails", "ES_ApprovedScope", "ES_OAuthConsent", "ES_OAuthInternalApp", "ES_OAuthUserApp", "ES_RefreshToken", "EditMessage", "EmojiCategoryCountDTO", "EmojiReaction", "EmojiReactionRecord", "EmojiSearchMatchData", "EmojiVariationDTO", "EmojisMetaDTO", "EntityMention", "EventSubjectInfoDTO", "EventTypeInfoDTO", "EventTypeParameterInfoDTO", "EventTypeParametersInfoDTO", "ExactEntityFilterBuilder", "ExportToSlackJob", "ExternalCalendarStateRecord", "ExternalEntityInfoRecord", "ExternalIssueEventQueueItem", "ExternalIssueId", "ExternalIssueIdIn", "ExternalIssueIdOut", "ExternalLinkPattern", "FileAttachment", "FileContent", "FolderAccessRecipient", "FolderAccessRecipientIdentifier", "FolderWithEffectiveRights", "FrequentlyUsedEmojisRecord", "GetMessagesResponse", "GlobalPermissionContext", "GlobalPermissionContextIdentifier", "GlobalPermissionTarget", "GlobalRights", "GlobalRole", "GlobalAdmin", "GlobalMember", "Guest", "LightGuest", "GoToChannelData", "GoToChannelDataMatch", "GoToEverythingApplicationData", "GoToEverythingChannelData", "GoToEverythingChannelReaderData", "GoToEverythingItemProjectData", "GoToEverythingItemProjectDetails", "GoToEverythingProfileData", "GoToEverythingSpaceNewsChannel", "GoToEverythingTeamData", "GoToLocationData", "GoToProfileData", "GoToProfileEmailData", "GoToTeamData", "GrazieCorrection", "GrazieCorrectionFeedback", "GrazieIntegrationSettings", "GrazieLang", "GrazieProblem", "GrazieProblemFix", "GrazieProblemFixPart", "GrazieProblemHighlighting", "GrazieProblemInfo", "GrazieSentenceWithCompletions", "GrazieTranslation", "HolidaysEvent", "ImageAttachment", "ImageAttachmentMeta", "ImageAttachmentVariant", "ImageAttachmentVariantsMeta", "ImportMessage", "ImportSource", "ImportTransactionRecord")
-            , ApiClassesDeserializerSerializerLambda1_10
+            , ::writeApiClass
             )
     }
 
@@ -2429,11 +2431,11 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
         // Every name in "names" is bound to the deserializer returned by
         // "jvmSpecific2_10Deserializer()". A name placed in this list must be one that this
         // deserializer can build.
-        registry.registerAll(names, jvmSpecific2_10Deserializer())
+        registry.registerAll(names) { name, json, context -> parseByTypeName(json, name, context) }
         // The same list is passed here as to "registerAll" on the line above. A name added to only
         // one of the two calls would leave that type readable but not writable, or the other way
         // round. Sharing the single "names" value prevents that split.
-        registry.registerSerializerAll(names, jvmSpecific2_10Serializer)
+        registry.registerSerializerAll(names, ::writeApiClass)
     }
 
     /**
@@ -2550,8 +2552,8 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
         // The deserializer is obtained by a call, "jvmSpecific3_10Deserializer()". The serializer
         // on the next line is passed as a value with no call. Keep that difference when adding a
         // batch, so that each registry method receives the kind of argument it already gets here.
-        registry.registerAll(names, jvmSpecific3_10Deserializer())
-        registry.registerSerializerAll(names, jvmSpecific3_10Serializer)
+        registry.registerAll(names) { name, json, context -> parseJvmSpecificType(json, name, context) }
+        registry.registerSerializerAll(names, ::writeApiClass)
     }
 
     /**
@@ -2667,8 +2669,8 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
 
         // This uses the deserializer pair numbered 4. Moving a name to another batch also changes
         // which deserializer and serializer handle it.
-        registry.registerAll(names, jvmSpecific4_10Deserializer())
-        registry.registerSerializerAll(names, jvmSpecific4_10Serializer)
+        registry.registerAll(names) { name, json, context -> deserializeJvmSpecific(json, name, context) }
+        registry.registerSerializerAll(names, ::writeApiClass)
     }
 
     /**
@@ -2785,11 +2787,11 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
 
         // Registers the same 100 names that "registerSerializerAll" receives on the next line.
         // Both calls must see an identical list for every type to round-trip.
-        registry.registerAll(names, jvmSpecific5_10Deserializer())
+        registry.registerAll(names) { name, json, context -> registerJvmSpecific_5_10(json, name, context) }
         // This is the last registration in the file. Any names added after
         // "ProjectIssuesDashboardWidgetSettingsIn" must go into this list or into a new batch that
         // makes both calls.
-        registry.registerSerializerAll(names, jvmSpecific5_10Serializer)
+        registry.registerSerializerAll(names, ::writeApiClass)
     }
 
     /**
@@ -2904,10 +2906,10 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
         )
         // Each name maps to a reader that passes the incoming name on unchanged.
         // deserializeJvmSpecific_6_10 therefore sees which of the listed names it is decoding.
-        registry.registerAll(all) { name, json, context -> deserializeJvmSpecific_6_10(name, json, context) }
+        registry.registerAll(all) { name, json, context -> deserializeJvmSpecific_6_10(json, name, context) }
         // Uses the same list as the line above, so every name that can be read here can also be
         // written, and the two sets stay equal.
-        registry.registerSerializerAll(all) { name, value, json, context -> serializeJvmSpecific_6_10(name, value, json, context) }
+        registry.registerSerializerAll(all) { name, value, json, context -> writeApiClass(name, value, json, context) }
     }
 
 
@@ -3025,10 +3027,10 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
         )
         // Passes the name through so that deserializeJvmSpecific_7_10 can tell the listed types
         // apart.
-        registry.registerAll(all) { name, json, context -> deserializeJvmSpecific_7_10(name, json, context) }
+        registry.registerAll(all) { name, json, context -> deserializeRegisteredType(json, name, context) }
         // Shares its list with the reader registration above, so the readable and writable names
         // in this batch never diverge.
-        registry.registerSerializerAll(all) { name, value, json, context -> serializeJvmSpecific_7_10(name, value, json, context) }
+        registry.registerSerializerAll(all) { name, value, json, context -> writeApiClass(name, value, json, context) }
     }
 
 
@@ -3145,9 +3147,9 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
         )
         // Every name in the list above is read through deserializeJvmSpecific_8_10, with the name
         // passed along unchanged.
-        registry.registerAll(all) { name, json, context -> deserializeJvmSpecific_8_10(name, json, context) }
+        registry.registerAll(all) { name, json, context -> parseRegisteredType(json, name, context) }
         // Same list as the reader registration, so each name here has both a reader and a writer.
-        registry.registerSerializerAll(all) { name, value, json, context -> serializeJvmSpecific_8_10(name, value, json, context) }
+        registry.registerSerializerAll(all) { name, value, json, context -> writeApiClass(name, value, json, context) }
     }
 
 
@@ -3216,9 +3218,9 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
         )
         // Sends each listed name to deserializeJvmSpecific_9_10 together with its JSON and
         // context.
-        registry.registerAll(all) { name, json, context -> deserializeJvmSpecific_9_10(name, json, context) }
+        registry.registerAll(all) { name, json, context -> jvmSpecificTypeParser(json, name, context) }
         // Registered from the same list as the reader, so reading and writing support for this
         // batch always cover the same names.
-        registry.registerSerializerAll(all) { name, value, json, context -> serializeJvmSpecific_9_10(name, value, json, context) }
+        registry.registerSerializerAll(all) { name, value, json, context -> writeApiClass(name, value, json, context) }
     }
 }
