@@ -1,0 +1,17 @@
+package circlet.common.permissions
+
+/**
+ * A right a profile holds globally or on a target (a profile, a team, a project). The server knows
+ * it by [uniqueCode].
+ */
+abstract class PermissionRight(val uniqueCode: String)
+
+object ViewApplications : PermissionRight("Applications.View")
+
+object ViewLocations : PermissionRight("Locations.View")
+
+object ViewMessages : PermissionRight("Messages.View")
+
+object ViewTeams : PermissionRight("Teams.View")
+
+object CreateDevEnvironments : PermissionRight("DevEnvironments.Create")
