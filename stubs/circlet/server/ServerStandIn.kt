@@ -35,6 +35,9 @@ class ServerStandIn(
     private val held = ConcurrentHashMap<Pair<String, String>, ARecord>()
     private val granted = ConcurrentHashMap<String, MutableStateFlow<Set<GrantedRight>>>()
     private val clients = CopyOnWriteArrayList<KCircletClient>()
+    val devEnvs = DevEnvStandIn(this)
+    val chat = ChatStandIn(this)
+    val appAuth = AppAuthorizations(this)
 
     init {
         add(user, *records.toTypedArray())
@@ -44,6 +47,12 @@ class ServerStandIn(
     fun connect(): KCircletClient {
         val client = KCircletClient()
         client.api.register(WorkspaceService::class, WorkspaceServiceStandIn(this, client))
+        client.api.register(circlet.rd.api.spaceport.RdDevConfigurationsService::class, RdDevConfigurationsServiceStandIn(this, client))
+        client.api.register(circlet.rd.api.RdDevEnvService::class, RdDevEnvServiceStandIn(this, client))
+        client.api.register(circlet.rd.api.RdInstanceTypesService::class, RdInstanceTypesServiceStandIn(this))
+        client.api.register(circlet.client.api.SshKeysService::class, SshKeysServiceStandIn(this))
+        client.api.register(circlet.client.api.M2::class, M2StandIn(this, client))
+        appAuth.serve(client)
         clients += client
         return client
     }

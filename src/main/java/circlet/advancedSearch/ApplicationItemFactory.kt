@@ -5,6 +5,6 @@ import circlet.client.api.ApplicationHitDetails
 /**
  * Wraps application hit details and the item context in an ApplicationItemMapper.
  */
-object ApplicationItemFactory : (ApplicationHitDetails, itemContext: AdvancedSearchItemContext) -> AdvancedSearchItemMapper {
+object ApplicationItemFactory : (ApplicationHitDetails, AdvancedSearchItemContext) -> AdvancedSearchItemMapper {
     override fun invoke(applicationHitDetails: ApplicationHitDetails, itemContext: AdvancedSearchItemContext) = ApplicationItemMapper(itemContext, applicationHitDetails)
 }

@@ -5,7 +5,7 @@ import circlet.client.api.ChannelHitDetailsSubscore
 /**
  * Subscore details carry no recency, so recent is always false here.
  */
-object ChannelHitItemFactory : (ChannelHitDetailsSubscore, itemContext: AdvancedSearchItemContext) -> AdvancedSearchItemMapper {
+object ChannelHitItemFactory : (ChannelHitDetailsSubscore, AdvancedSearchItemContext) -> AdvancedSearchItemMapper {
     override fun invoke(channelHitDetails: ChannelHitDetailsSubscore, itemContext: AdvancedSearchItemContext) =
         ChannelItemMapper(
             itemContext.searchContext.workspace, channelHitDetails.ref,

@@ -2,7 +2,7 @@ package circlet.advancedSearch
 
 import circlet.client.api.MessageHitDetails
 
-object MessageItemFactory : (MessageHitDetails, itemContext: AdvancedSearchItemContext) -> AdvancedSearchItemMapper {
+object MessageItemFactory : (MessageHitDetails, AdvancedSearchItemContext) -> AdvancedSearchItemMapper {
     override fun invoke(messageHitDetails: MessageHitDetails, itemContext: AdvancedSearchItemContext) =
         MessageItemMapper(itemContext, messageHitDetails)
 }

@@ -7,7 +7,7 @@ import circlet.gotoEverything.providers.gotoProfile.ProfileItemParameters
  * Same as ProfileHitItemFactory: the three flags are false, and missing or foreign parameters
  * become the workspace defaults.
  */
-object ProfileSearchHitItemFactory : (ProfileSearchHitDetails, itemContext: AdvancedSearchItemContext) -> AdvancedSearchItemMapper {
+object ProfileSearchHitItemFactory : (ProfileSearchHitDetails, AdvancedSearchItemContext) -> AdvancedSearchItemMapper {
     override fun invoke(profileHitDetails: ProfileSearchHitDetails, itemContext: AdvancedSearchItemContext) =
         ProfileItemMapper(
             itemContext.searchContext.workspace, itemContext.hit,

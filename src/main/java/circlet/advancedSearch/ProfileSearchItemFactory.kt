@@ -7,7 +7,7 @@ import circlet.gotoEverything.providers.gotoProfile.ProfileItemParameters
  * Unlike the hit factories, this passes starred, starredTeam and recent straight from the details.
  * Missing parameters still fall back to the workspace defaults.
  */
-object ProfileSearchItemFactory : (ProfileSearchDetails, itemContext: AdvancedSearchItemContext) -> AdvancedSearchItemMapper {
+object ProfileSearchItemFactory : (ProfileSearchDetails, AdvancedSearchItemContext) -> AdvancedSearchItemMapper {
     override fun invoke(profileDetails: ProfileSearchDetails, itemContext: AdvancedSearchItemContext) =
         ProfileItemMapper(
             itemContext.searchContext.workspace, itemContext.hit,

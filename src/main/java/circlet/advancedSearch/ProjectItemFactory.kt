@@ -5,7 +5,7 @@ import circlet.client.api.ProjectHitDetails
 /**
  * Wraps project hit details and the item context in a ProjectItemMapper.
  */
-object ProjectItemFactory : (ProjectHitDetails, itemContext: AdvancedSearchItemContext) -> AdvancedSearchItemMapper {
+object ProjectItemFactory : (ProjectHitDetails, AdvancedSearchItemContext) -> AdvancedSearchItemMapper {
     override fun invoke(projectHitDetails: ProjectHitDetails, itemContext: AdvancedSearchItemContext) =
         ProjectItemMapper(itemContext, projectHitDetails)
 }

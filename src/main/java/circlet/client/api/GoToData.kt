@@ -7,4 +7,4 @@ import circlet.platform.api.serialization.ApiSerializable
 data class GoToEverythingItemProjectData(val project: Ref<PR_Project>, val keyMatch: Boolean, val nameMatch: Boolean, val starred: Boolean)
 
 @ApiSerializable
-class GoToLocationData
+data class GoToLocationData(val location: Ref<TD_Location>, val starred: Boolean)

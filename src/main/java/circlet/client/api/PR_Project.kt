@@ -10,6 +10,7 @@ data class PR_Project(
     override val id: String,
     override val arenaId: String,
     val name: String,
+    val key: ProjectKey,
     val description: String? = null,
     override val archived: Boolean = false,
     override val temporaryId: String? = null,

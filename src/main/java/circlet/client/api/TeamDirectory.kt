@@ -11,6 +11,7 @@ data class TD_MemberProfile(
     val externalLight: Boolean? = null,
     override val archived: Boolean = false,
     override val temporaryId: String? = null,
+    val name: TD_ProfileName = TD_ProfileName("", ""),
 ) : ARecord
 
 @ApiSerializable

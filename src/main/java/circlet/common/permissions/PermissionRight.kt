@@ -15,3 +15,6 @@ object ViewMessages : PermissionRight("Messages.View")
 object ViewTeams : PermissionRight("Teams.View")
 
 object CreateDevEnvironments : PermissionRight("DevEnvironments.Create")
+
+/** Where a right an application asked for stands in a context; NONE once it is removed. */
+enum class RightStatus { GRANTED, REQUESTED, REJECTED, NONE }

@@ -3,6 +3,7 @@ package circlet.client.api.impl
 import circlet.client.api.*
 import circlet.client.api.apps.ES_App
 import circlet.client.api.apps.ES_AppMetadata
+import circlet.client.api.chat.ChatContactBridgeRecord
 import circlet.client.api.chat.ChatContactRecord
 import circlet.platform.api.CallContext
 import circlet.platform.api.serialization.readApiClass

@@ -32,10 +32,8 @@ object BooleanSettingDTO
 object CApplicationPrincipalDetails
 object CAutomationTaskPrincipalDetails
 object CBuiltInServicePrincipalDetails
-object CPrincipal
 object CProductRelease
 object CProductUpdates
-object CUserPrincipalDetails
 object CUserWithEmailPrincipalDetails
 object CalendarEventDeclaration
 object CalendarEventRef
@@ -48,11 +46,8 @@ object ChannelFilterBuilder
 object ChannelHitDetails
 object ChannelIdentifier
 object ChannelInfoAttachment
-object ChannelItemRecord
 object ChannelItemSnapshot
 object ChannelItemSyncRecord
-object ChannelPermissionContext
-object ChannelPermissionContextIdentifier
 object ChannelPermissionTarget
 object ChannelPinnedMessages
 object ChannelPreferences
@@ -157,7 +152,6 @@ object FolderAccessRecipient
 object FolderAccessRecipientIdentifier
 object FolderWithEffectiveRights
 object FrequentlyUsedEmojisRecord
-object GetMessagesResponse
 object GlobalPermissionContext
 object GlobalPermissionContextIdentifier
 object GlobalPermissionTarget
@@ -222,7 +216,6 @@ object M2ChannelContentNamedPrivateChannel
 object M2ChannelContentRecord
 object M2ChannelContentThread
 object M2ChannelCreatedItemDetails
-object M2ChannelRecord
 object M2ChannelRestoredItemDetails
 object M2DraftEditorAddedItemContent
 object M2DraftEditorTeamAddedItemContent
@@ -279,10 +272,8 @@ object ProfileExternalIdRecord
 object ProfileFilter
 object ProfileHolidays
 object ProfileLocationHistoryRecord
-object ProfileLocationsRecord
 object ProfileManagersRecord
 object ProfileMembershipHistoryRecord
-object ProfileMembershipRecord
 object ProfileNavBarProjects
 object ProfileOnboardingRecord
 object ProfileOrgRelationFilter
@@ -318,8 +309,6 @@ object ProjectMemberRoleApi
 object ProjectMemberRoleIn
 object ProjectMembersRecord
 object ProjectParameterBundlesRecord
-object ProjectPermissionContext
-object ProjectPermissionContextIdentifier
 object ProjectPinsRecord
 object ProjectReposRecord
 object ProjectSidebarItem
@@ -361,7 +350,6 @@ object SubscriptionDTO
 object SubscriptionDefinition
 object SubscriptionRequestedAuthorizations
 object TD_Language
-object TD_Location
 object TD_LocationEquipmentType
 object TD_LocationEquipmentTypeRecord
 object TD_LocationMap
@@ -544,14 +532,12 @@ object TwoFactorAuthenticationRequirement
 object NotRequired
 object Required
 object ChannelTypeUnreadStatusRecord
-object ChatContactBridgeRecord
 object ChatContactsGroupOrderRecord
 object ChatContactsGroupRecord
 object ChatHideResolvedContactsSetting
 object ChatSettingsRecord
 object M2ChatGroupUnreadStatusRecord
 object M2Draft
-object M2UnreadStatus
 object PostponedChannelItem
 object PostponedMessageWebNotificationEvent
 object CodeSnippetAnchor

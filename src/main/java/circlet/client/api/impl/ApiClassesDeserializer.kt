@@ -1,6 +1,7 @@
 package circlet.client.api.impl
 
 import circlet.client.api.*
+import circlet.client.api.chat.ChatContactBridgeRecord
 import circlet.client.api.chat.ChatContactRecord
 import circlet.platform.api.serialization.ExtendableSerializationRegistry
 import circlet.platform.api.serialization.writeApiClass

@@ -143,8 +143,8 @@ class CreateDevConfBasedDevEnvVm(
     private suspend fun findInitialDevConf(initialDevConfigId: String?): RdDevConfiguration? {
         val initialDevConf = client.api
             .rdDevConfigurationsService()
-            .availableConfigurations(visibility = ConfigVisibility.All, filter = InstanceTypeFrozenFilter.NOT_FROZEN)
-            .data.firstOrNull { it.id == initialDevConfigId }?.resolve()
+            .availableConfigurations(owner = ConfigVisibility.All, instanceTypeFrozenFilter = InstanceTypeFrozenFilter.NOT_FROZEN)
+            ?.data?.firstOrNull { it.id == initialDevConfigId }?.resolve()
         return initialDevConf
     }
 

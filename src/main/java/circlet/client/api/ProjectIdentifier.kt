@@ -1,0 +1,6 @@
+package circlet.client.api
+
+/** Names a project in a call. */
+sealed class ProjectIdentifier {
+    data class Id(val id: String) : ProjectIdentifier()
+}
