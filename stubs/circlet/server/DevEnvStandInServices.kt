@@ -12,6 +12,7 @@ import circlet.platform.client.KCircletClient
 import circlet.platform.client.resolve
 import circlet.rd.api.RdDevEnvService
 import circlet.rd.api.RdHotPoolState
+import circlet.rd.api.RdIdeVersionDetails
 import circlet.rd.api.RdInstanceType
 import circlet.rd.api.RdInstanceTypesService
 import circlet.rd.api.RdWarmupSnapshot
@@ -145,11 +146,18 @@ class RdDevEnvServiceStandIn(private val server: ServerStandIn, private val clie
             val env = Rd_Workspace(
                 "env-$number", "RdWorkspaces", number, command.name.ifBlank { data.environmentName(number) }, conf.project,
                 data.ref(conf.id), RdVcsData(listOf(RdVcsRepository(RdVcsRepositoryStatus(branch)))), warmup?.id,
-                if (fromPool) RdWorkspaceState.Active else RdWorkspaceState.Initializing
+                if (fromPool) RdWorkspaceState.Active else RdWorkspaceState.Initializing,
+                conf.ide.ideType, RdIdeVersionDetails(conf.ide.version?.presentationString() ?: "latest")
             )
             data.add(env)
             server.deliver(client, env)
         }
+    }
+
+    override suspend fun stop(devEnvId: String) {
+        val env = data.all<Rd_Workspace>().find { it.id == devEnvId } ?: data.fail("no dev environment $devEnvId")
+        if (!env.state.canBeHibernated) data.fail("${env.name} is ${env.state.presentationName} and cannot be stopped")
+        data.setState(devEnvId, RdWorkspaceState.Hibernated)
     }
 
     override suspend fun generateEnvironmentName() = data.environmentName(data.environmentCount() + 1)

@@ -52,6 +52,7 @@ class ServerStandIn(
         client.api.register(circlet.rd.api.RdInstanceTypesService::class, RdInstanceTypesServiceStandIn(this))
         client.api.register(circlet.client.api.SshKeysService::class, SshKeysServiceStandIn(this))
         client.api.register(circlet.client.api.M2::class, M2StandIn(this, client))
+        client.api.register(circlet.client.api.PermissionChecker::class, PermissionCheckerStandIn(this))
         appAuth.serve(client)
         clients += client
         return client

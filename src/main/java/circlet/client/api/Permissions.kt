@@ -1,6 +1,7 @@
 package circlet.client.api
 
 import circlet.common.permissions.RightStatus
+import circlet.platform.api.Api
 import circlet.platform.api.serialization.ApiSerializable
 
 // The companions serve the registry's `X.serializer()` lines.
@@ -33,10 +34,21 @@ data class ChannelPermissionContext(override val identifier: ChannelPermissionCo
 @ApiSerializable
 data class RightUpdateDTO(val rightCode: String, val status: RightStatus)
 
+/** Whose rights are checked. */
 @ApiSerializable
-class PrincipalIn {
+sealed class PrincipalIn {
+    data class Profile(val profile: ProfileIdentifier) : PrincipalIn()
+
     companion object
 }
 
+/** What a right is checked on. */
+sealed class PermissionTarget
+
 @ApiSerializable
-class ProjectPermissionTarget
+data class ProjectPermissionTarget(val project: ProjectIdentifier) : PermissionTarget()
+
+/** Answers whether a principal holds a right, by its unique code, on a target. */
+interface PermissionChecker : Api {
+    suspend fun checkPermission(principal: PrincipalIn, uniqueRightCode: String, target: PermissionTarget): Boolean
+}

@@ -4,3 +4,5 @@ package circlet.client.api
 sealed class ProjectIdentifier {
     data class Id(val id: String) : ProjectIdentifier()
 }
+
+val PR_Project.identifier: ProjectIdentifier get() = ProjectIdentifier.Id(id)

@@ -9,6 +9,9 @@ import libraries.coroutines.extra.Lifetime
 interface RdDevEnvService : Api {
     suspend fun create(command: RdCreateDevEnv): Ref<Rd_Workspace>
 
+    /** Stops (hibernates) the environment; it keeps its disk and can be started again. */
+    suspend fun stop(devEnvId: String)
+
     /** A name for the next environment, for the user to keep or change. */
     suspend fun generateEnvironmentName(): String
 

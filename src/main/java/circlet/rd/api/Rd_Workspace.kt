@@ -19,6 +19,12 @@ data class Rd_Workspace(
     val vcsData: RdVcsData,
     val warmupSnapshotId: String?,
     val state: RdWorkspaceState,
+    val ideType: IdeType,
+    val ideVersionDetails: RdIdeVersionDetails,
+    val configurationSource: RdWorkspaceConfigurationSource = RdFromDevConfiguration,
     override val archived: Boolean = false,
     override val temporaryId: String? = null,
 ) : ARecord
+
+/** The build of the IDE an environment runs. */
+data class RdIdeVersionDetails(val build: String)

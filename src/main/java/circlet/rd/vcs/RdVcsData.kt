@@ -1,7 +1,10 @@
 package circlet.rd.vcs
 
 /** The repositories checked out in a dev environment or a warm-up snapshot, with their state. */
-data class RdVcsData(val repositories: List<RdVcsRepository>)
+data class RdVcsData(val repositories: List<RdVcsRepository>) {
+    /** The branch of the main repository. */
+    val branchName: String? get() = repository?.status?.branch
+}
 
 data class RdVcsRepository(val status: RdVcsRepositoryStatus?)
 

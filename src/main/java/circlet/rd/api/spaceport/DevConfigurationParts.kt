@@ -4,6 +4,7 @@ import circlet.platform.api.ARecord
 import circlet.platform.api.Ref
 import circlet.platform.api.serialization.ApiSerializable
 import circlet.rd.api.IdeType
+import circlet.rd.api.ide.versions.VerifiedPreferredIdeVersion
 
 // The parts of a dev configuration. Those whose callers only name the type declare no members yet.
 
@@ -25,7 +26,8 @@ data class RepoConnection(
 /** A repository to check out, on [branch] or, when null, on its default branch. */
 data class RepoConnectionWithBranch(val connection: Ref<RepoConnection>, val branch: String?)
 
-data class RdDevConfigurationIde(val ideType: IdeType)
+/** The IDE of the configuration's environments, at [version] or, when null, the latest. */
+data class RdDevConfigurationIde(val ideType: IdeType, val version: VerifiedPreferredIdeVersion? = null)
 
 data class DevConfigurationInstanceType(val instanceTypeId: String)
 

@@ -7,6 +7,7 @@ import circlet.platform.client.XPagedListOnFlux
 import circlet.rd.api.RdInstanceType
 import circlet.rd.api.RdWarmupSnapshot
 import circlet.rd.api.Rd_Workspace
+import com.intellij.spaceport.gateway.rd.SpaceGatewayRdContentComponentVm.HeaderAction
 
 import com.intellij.spaceport.gateway.rd.branches.SpaceCreateRdBranchesVm
 import com.intellij.spaceport.gateway.rd.devfile.SpaceRdDevFileVm

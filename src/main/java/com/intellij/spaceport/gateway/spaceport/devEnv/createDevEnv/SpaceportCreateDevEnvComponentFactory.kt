@@ -80,7 +80,7 @@ class SpaceportCreateDevEnvComponentFactory(override val lifetime: Lifetime,
   private fun contentPanel() = spaceComponentWrapper {
     border = IdeBorderFactory.createBorder(SpaceGatewayRdUiParams.Colors.borderColor, 8)
 
-    setContent(rdPanelContainer(this@SpaceportCreateDevEnvComponentFactory, lifetime, vm) {
+    setContent(rdPanelContainer(lifetime, vm) {
       newDevEnvFormContent {
         addForValidation(this)
         UIUtil.setOpaqueRecursively(this, false)
@@ -114,7 +114,7 @@ class SpaceportCreateDevEnvComponentFactory(override val lifetime: Lifetime,
 
       // The creation coroutine runs under the workspace's lifetime rather than this factory's, on
       // the UI dispatcher, so onFinish and the error dialog run on the UI thread.
-      workspace.lifetime.launch(ui) {
+      workspace.lifetime.launch(runtime.ui) {
         when (val result = vm.createDevEnv()) {
           is SpaceportCreateDevEnvVm.CreateWorkspaceResult.Created -> {
             onFinish(result.devEnv)
