@@ -2266,8 +2266,8 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
 
     /**
      * This batch registers each of its 100 names twice. The registerAll call receives the names
-     * and a freshly built registration lambda, and the registerSerializerAll call receives the
-     * same names and a serializer lambda. That makes 200 entries in the registry from this one
+     * and a lambda handing each name to its deserializer, and the registerSerializerAll call
+     * receives the same names and the shared writer. That makes 200 entries in the registry from this one
      * method. Everything goes into the registry passed to the constructor, so nothing is kept on
      * this class.
      */
@@ -2281,11 +2281,8 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
             , { name, json, context -> deserializeJvmSpecific_0_10(json, name, context) }
         )
 
-        // The serializer side is passed as ApiClassesDeserializerSerializerLambda0_10 with no
-        // constructor call, while the deserializer side above builds a new
-        // ApiClassesDeserializerRegistrationLambda0_10() on every call. So calling this method
-        // twice creates a second registration lambda but hands over the same serializer value.
-        // Keep that difference in mind if either is made stateful.
+        // The serializer side is the shared writer, writeApiClass, while the deserializer side
+        // above hands each name to deserializeJvmSpecific_0_10.
         registry.registerSerializerAll(
             listOf(
             "AIContext", "AIContextChat", "AIContextDocument", "ASkinTone", "AbsenceReasonRecord", "AbsenceRecord", "AddUserSubscriptionUpdate", "AdditionalEntityFilterBuilder", "AllChannelsListEntry", "AllReactionsToItemRecord", "AppSettings", "ApplicableTutorial", "ApplicationHitDetails", "ArticleChannelRecord", "ArticleChannelType", "ArticleContentRecord", "ArticleDetailsRecord", "ArticleEditAccessRecord", "ArticleMarkdownImage", "ArticlePreviewRecord", "ArticleReactions", "ArticleRecord", "ArticleTextContentRecord", "AttachmentInfo", "BillingFeed", "BillingFeedChannel", "BooleanSettingDTO", "CApplicationPrincipalDetails", "CAutomationTaskPrincipalDetails", "CBuiltInServicePrincipalDetails", "CPrincipal", "CProductRelease", "CProductUpdates", "CUserPrincipalDetails", "CUserWithEmailPrincipalDetails", "CalendarEventDeclaration", "CalendarEventRef", "CalendarInfo", "ChangeUnfurlViewType", "ChannelActionDescription", "ChannelActionsComplete", "ChannelFilter", "ChannelFilterBuilder", "ChannelHitDetails", "ChannelHitDetailsSubscore", "ChannelIdentifier", "ChannelInfoAttachment", "ChannelItemRecord", "ChannelItemSnapshot", "ChannelItemSyncRecord", "ChannelPermissionContext", "ChannelPermissionContextIdentifier", "ChannelPermissionTarget", "ChannelPinnedMessages", "ChannelPreferences", "ChannelPreferences2", "ChannelSearchDetails", "ChannelSpecificDefaults", "ChannelSubscribersCounter", "ChannelSubscribersCounter2", "ChannelTypeA2P", "ChannelTypeCodeDiscussion", "ChannelTypeCodeReview", "ChannelTypeConversation", "ChannelTypeLocation", "ChannelTypeMention", "ChannelTypeNamedPrivate", "ChannelTypeObsolete", "ChannelTypeP2P", "ChannelTypePublicFeed", "ChannelTypeReviewDiscussion", "ChannelTypeShared", "ChannelTypeSlack", "ChannelTypeTeam", "ChannelTypeThread", "ChatChannel", "ChatCustomNotificationContact", "ChatCustomNotificationContactCount", "ChatGroupNotificationDefaults", "ChatGroupNotificationDefaultsSetting", "ChatHistoryRange", "ChatLimitUpdate", "ChatMessageReactions", "ChatModification", "ChatNotificationGroupSchemeDTO", "ChatNotificationSchemeDTO", "ClientException", "CommonProjectFeaturePinnedItem", "CommonProjectFeaturePins", "ConnectedApp", "ContactDetailsResponse", "ContextProfileRights", "ContextProfileRightsIn", "ContextWithProfileRights", "CustomEmojiInfo", "CustomEmojiVersionRecord", "CustomGenericSubscriptionIn", "DTO_WebNotificationEvent", "DbDumpDTO", "DbDumpProgressDTO")
@@ -2299,9 +2296,8 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
      * when moving a name between batches, so that no name is registered twice.
      */
     private fun registerJvmSpecific_1_10() {
-            // The lambda instance created here is used only for this batch. The other batch builds
-            // its own ApiClassesDeserializerRegistrationLambda0_10(), so the two batches never
-            // share a registration lambda.
+            // The names of this batch are read through parseApiClass; the other batch has its own
+            // dispatcher, so the two batches never share one.
             registry.registerAll(
             listOf(
             "DeleteMessage", "DeletedAttachment", "DescriptionDiff", "Document", "DocumentAccessRecipient", "DocumentAccessRecipientIdentifier", "DocumentChange", "DocumentChangeBaseline", "DocumentChangeGroupsBatch", "DocumentFolder", "DocumentFolderItems", "DocumentFolderPermissionContext", "DocumentFolderPermissionContextIdentifier", "DocumentFolderRecord", "DocumentFolderWithChildren", "DocumentHistoryUnfurlDetails", "DocumentMetaChangeDetails", "DocumentPermissionContext", "DocumentPermissionContextIdentifier", "DocumentUserMeta", "DocumentWithBody", "DocumentWithEffectiveRights", "DocumentsStars", "DocumentsStats", "DummyContentChangeDetails", "ES_ApprovedScope", "ES_OAuthConsent", "ES_OAuthInternalApp", "ES_OAuthUserApp", "ES_RefreshToken", "EditMessage", "EmojiCategoryCountDTO", "EmojiReaction", "EmojiReactionRecord", "EmojiSearchMatchData", "EmojiVariationDTO", "EmojisMetaDTO", "EntityMention", "EventSubjectInfoDTO", "EventTypeInfoDTO", "EventTypeParameterInfoDTO", "EventTypeParametersInfoDTO", "ExactEntityFilterBuilder", "ExportToSlackJob", "ExternalCalendarStateRecord", "ExternalEntityInfoRecord", "ExternalIssueEventQueueItem", "ExternalIssueId", "ExternalIssueIdIn", "ExternalIssueIdOut", "ExternalLinkPattern", "FileAttachment", "FileContent", "FolderAccessRecipient", "FolderAccessRecipientIdentifier", "FolderWithEffectiveRights", "FrequentlyUsedEmojisRecord", "GetMessagesResponse", "GlobalPermissionContext", "GlobalPermissionContextIdentifier", "GlobalPermissionTarget", "GlobalRights", "GlobalRole", "GlobalAdmin", "GlobalMember", "Guest", "LightGuest", "GoToChannelData", "GoToChannelDataMatch", "GoToEverythingApplicationData", "GoToEverythingChannelData", "GoToEverythingChannelReaderData", "GoToEverythingItemProjectData", "GoToEverythingItemProjectDetails", "GoToEverythingProfileData", "GoToEverythingSpaceNewsChannel", "GoToEverythingTeamData", "GoToLocationData", "GoToProfileData", "GoToProfileEmailData", "GoToTeamData", "GrazieCorrection", "GrazieCorrectionFeedback", "GrazieIntegrationSettings", "GrazieLang", "GrazieProblem", "GrazieProblemFix", "GrazieProblemFixPart", "GrazieProblemHighlighting", "GrazieProblemInfo", "GrazieSentenceWithCompletions", "GrazieTranslation", "HolidaysEvent", "ImageAttachment", "ImageAttachmentMeta", "ImageAttachmentVariant", "ImageAttachmentVariantsMeta", "ImportMessage", "ImportSource", "ImportTransactionRecord")
@@ -2309,8 +2305,7 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
         )
 
         // This must list exactly the names given to registerAll above, so that each of them has
-        // both a deserialization entry and a serialization entry. The serializer lambda is
-        // referenced as is here too, while the registration lambda above is constructed fresh.
+        // both a deserialization entry and a serialization entry.
         registry.registerSerializerAll(
             listOf(
             "DeleteMessage", "DeletedAttachment", "DescriptionDiff", "Document", "DocumentAccessRecipient", "DocumentAccessRecipientIdentifier", "DocumentChange", "DocumentChangeBaseline", "DocumentChangeGroupsBatch", "DocumentFolder", "DocumentFolderItems", "DocumentFolderPermissionContext", "DocumentFolderPermissionContextIdentifier", "DocumentFolderRecord", "DocumentFolderWithChildren", "DocumentHistoryUnfurlDetails", "DocumentMetaChangeDetails", "DocumentPermissionContext", "DocumentPermissionContextIdentifier", "DocumentUserMeta", "DocumentWithBody", "DocumentWithEffectiveRights", "DocumentsStars", "DocumentsStats", "DummyContentChangeDetails", "ES_ApprovedScope", "ES_OAuthConsent", "ES_OAuthInternalApp", "ES_OAuthUserApp", "ES_RefreshToken", "EditMessage", "EmojiCategoryCountDTO", "EmojiReaction", "EmojiReactionRecord", "EmojiSearchMatchData", "EmojiVariationDTO", "EmojisMetaDTO", "EntityMention", "EventSubjectInfoDTO", "EventTypeInfoDTO", "EventTypeParameterInfoDTO", "EventTypeParametersInfoDTO", "ExactEntityFilterBuilder", "ExportToSlackJob", "ExternalCalendarStateRecord", "ExternalEntityInfoRecord", "ExternalIssueEventQueueItem", "ExternalIssueId", "ExternalIssueIdIn", "ExternalIssueIdOut", "ExternalLinkPattern", "FileAttachment", "FileContent", "FolderAccessRecipient", "FolderAccessRecipientIdentifier", "FolderWithEffectiveRights", "FrequentlyUsedEmojisRecord", "GetMessagesResponse", "GlobalPermissionContext", "GlobalPermissionContextIdentifier", "GlobalPermissionTarget", "GlobalRights", "GlobalRole", "GlobalAdmin", "GlobalMember", "Guest", "LightGuest", "GoToChannelData", "GoToChannelDataMatch", "GoToEverythingApplicationData", "GoToEverythingChannelData", "GoToEverythingChannelReaderData", "GoToEverythingItemProjectData", "GoToEverythingItemProjectDetails", "GoToEverythingProfileData", "GoToEverythingSpaceNewsChannel", "GoToEverythingTeamData", "GoToLocationData", "GoToProfileData", "GoToProfileEmailData", "GoToTeamData", "GrazieCorrection", "GrazieCorrectionFeedback", "GrazieIntegrationSettings", "GrazieLang", "GrazieProblem", "GrazieProblemFix", "GrazieProblemFixPart", "GrazieProblemHighlighting", "GrazieProblemInfo", "GrazieSentenceWithCompletions", "GrazieTranslation", "HolidaysEvent", "ImageAttachment", "ImageAttachmentMeta", "ImageAttachmentVariant", "ImageAttachmentVariantsMeta", "ImportMessage", "ImportSource", "ImportTransactionRecord")
@@ -2429,9 +2424,8 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
             "ProfileSearchDetails"
         )
 
-        // Every name in "names" is bound to the deserializer returned by
-        // "jvmSpecific2_10Deserializer()". A name placed in this list must be one that this
-        // deserializer can build.
+        // Every name in "names" is bound to the dispatcher "parseByTypeName". A name placed in this
+        // list must be one that this dispatcher can build.
         registry.registerAll(names) { name, json, context -> parseByTypeName(json, name, context) }
         // The same list is passed here as to "registerAll" on the line above. A name added to only
         // one of the two calls would leave that type readable but not writable, or the other way
@@ -2550,9 +2544,7 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
             "TextDocument"
         )
 
-        // The deserializer is obtained by a call, "jvmSpecific3_10Deserializer()". The serializer
-        // on the next line is passed as a value with no call. Keep that difference when adding a
-        // batch, so that each registry method receives the kind of argument it already gets here.
+        // The names are read through "parseJvmSpecificType" and written by the shared writer.
         registry.registerAll(names) { name, json, context -> parseJvmSpecificType(json, name, context) }
         registry.registerSerializerAll(names, ::writeApiClass)
     }
@@ -2921,8 +2913,8 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
      */
     private fun registerJvmSpecific_7_10() {
         // Holds custom field, IDE request and response, message constructor, package and push
-        // payload names. Each of these is routed only to deserializeJvmSpecific_7_10 and
-        // serializeJvmSpecific_7_10.
+        // payload names. Each of these is routed only to deserializeRegisteredType and
+        // writeApiClass.
         val all =
                    listOf(
                 "ProfileListCFType",
@@ -3026,7 +3018,7 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
                 "PushNotificationInfo",
                 "PushTodoReminderPayload"
         )
-        // Passes the name through so that deserializeJvmSpecific_7_10 can tell the listed types
+        // Passes the name through so that deserializeRegisteredType can tell the listed types
         // apart.
         registry.registerAll(all) { name, json, context -> deserializeRegisteredType(json, name, context) }
         // Shares its list with the reader registration above, so the readable and writable names
@@ -3146,7 +3138,7 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
                 "GlobalScope",
                 "LocationEvent"
         )
-        // Every name in the list above is read through deserializeJvmSpecific_8_10, with the name
+        // Every name in the list above is read through parseRegisteredType, with the name
         // passed along unchanged.
         registry.registerAll(all) { name, json, context -> parseRegisteredType(json, name, context) }
         // Same list as the reader registration, so each name here has both a reader and a writer.
@@ -3217,7 +3209,7 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
                 "ApiFlags",
                 "VersionInfo"
         )
-        // Sends each listed name to deserializeJvmSpecific_9_10 together with its JSON and
+        // Sends each listed name to jvmSpecificTypeParser together with its JSON and
         // context.
         registry.registerAll(all) { name, json, context -> jvmSpecificTypeParser(json, name, context) }
         // Registered from the same list as the reader, so reading and writing support for this
