@@ -31,12 +31,7 @@ class ChatStandIn(private val server: ServerStandIn) {
     }
 
     private val channels = ConcurrentHashMap<String, Channel>()
-    private val clients = CopyOnWriteArrayList<KCircletClient>()
     private val ids = AtomicInteger()
-
-    internal fun serve(client: KCircletClient) {
-        clients += client
-    }
 
     /** Opens the channel [key], named [name]; gives its key. */
     fun channel(key: String, name: String = key): String {
@@ -54,7 +49,7 @@ class ChatStandIn(private val server: ServerStandIn) {
         val message = Message("message-${ids.incrementAndGet()}", text, System.currentTimeMillis(), author)
         channel.messages += message
         if (author != server.user) channel.unread = true
-        clients.forEach { client ->
+        server.clients.forEach { client ->
             deliverContact(client, channel)
             channel.parent?.let { parent -> parent.messages.first { it.thread == channel }.let { record(client, parent, it) } }
         }
@@ -101,7 +96,7 @@ class ChatStandIn(private val server: ServerStandIn) {
         }
         if (to == all.size && channel.unread) {
             channel.unread = false
-            clients.forEach { deliverContact(it, channel) }
+            server.clients.forEach { deliverContact(it, channel) }
         }
         val page = all.subList(from, to).onEach { m -> m.thread?.let { deliverContact(client, it) } }
         return GetMessagesResponse(page.map { record(client, channel, it) }, hasOlderMessages = from > 0, hasNewerMessages = to < all.size)
@@ -114,10 +109,6 @@ class ChatStandIn(private val server: ServerStandIn) {
 }
 
 class M2StandIn(private val server: ServerStandIn, private val client: KCircletClient) : M2 {
-    init {
-        server.chat.serve(client)
-    }
-
     override suspend fun messages(channel: String, around: String?, limit: Int, direction: LoadDirection) =
         server.chat.page(client, channel, around, limit, direction)
 }

@@ -15,7 +15,6 @@ import circlet.rd.api.RdWarmupSnapshot
 import circlet.rd.api.RdWorkspaceState
 import circlet.rd.api.Rd_Workspace
 import circlet.rd.api.spaceport.RdDevConfiguration
-import circlet.workspaces.GrantedRight
 import kotlinx.coroutines.flow.MutableStateFlow
 import runtime.RpcException
 import runtime.RpcFailure
@@ -75,10 +74,8 @@ class DevEnvStandIn(private val server: ServerStandIn) {
         }
 
     /** Whether [profileId] holds CreateDevEnvironments on the project or globally. */
-    fun mayCreateEnvironments(profileId: String, projectId: String): Boolean {
-        val held = server.rightsOf(profileId).value
-        return GrantedRight(CreateDevEnvironments.uniqueCode) in held || GrantedRight(CreateDevEnvironments.uniqueCode, projectId) in held
-    }
+    fun mayCreateEnvironments(profileId: String, projectId: String): Boolean =
+        server.holds(profileId, CreateDevEnvironments.uniqueCode, projectId)
 
     /** Fails the call, as the server answers a bad request. */
     fun fail(text: String): Nothing = throw RpcException(RpcFailure(text))

@@ -7,7 +7,6 @@ import circlet.client.api.PrincipalIn
 import circlet.client.api.ProfileIdentifier
 import circlet.client.api.ProjectIdentifier
 import circlet.client.api.ProjectPermissionTarget
-import circlet.workspaces.GrantedRight
 
 /** A right held globally counts on every target. */
 class PermissionCheckerStandIn(private val server: ServerStandIn) : PermissionChecker {
@@ -18,7 +17,6 @@ class PermissionCheckerStandIn(private val server: ServerStandIn) : PermissionCh
         val targetId = when (target) {
             is ProjectPermissionTarget -> when (val project = target.project) { is ProjectIdentifier.Id -> project.id }
         }
-        val held = server.rightsOf(profileId).value
-        return GrantedRight(uniqueRightCode) in held || GrantedRight(uniqueRightCode, targetId) in held
+        return server.holds(profileId, uniqueRightCode, targetId)
     }
 }

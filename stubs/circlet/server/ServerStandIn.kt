@@ -34,7 +34,9 @@ class ServerStandIn(
 ) {
     private val held = ConcurrentHashMap<Pair<String, String>, ARecord>()
     private val granted = ConcurrentHashMap<String, MutableStateFlow<Set<GrantedRight>>>()
-    private val clients = CopyOnWriteArrayList<KCircletClient>()
+    private val connected = CopyOnWriteArrayList<KCircletClient>()
+    /** The clients connected so far. */
+    val clients: List<KCircletClient> get() = connected
     val devEnvs = DevEnvStandIn(this)
     val chat = ChatStandIn(this)
     val appAuth = AppAuthorizations(this)
@@ -54,7 +56,7 @@ class ServerStandIn(
         client.api.register(circlet.client.api.M2::class, M2StandIn(this, client))
         client.api.register(circlet.client.api.PermissionChecker::class, PermissionCheckerStandIn(this))
         appAuth.serve(client)
-        clients += client
+        connected += client
         return client
     }
 
@@ -81,6 +83,10 @@ class ServerStandIn(
 
     fun revoke(profileId: String, code: String, target: ARecord? = null) =
         rightsOf(profileId).update { it - GrantedRight(code, target?.id) }
+
+    /** Whether [profileId] holds [code] globally or on the record with [targetId]. */
+    fun holds(profileId: String, code: String, targetId: String): Boolean =
+        rightsOf(profileId).value.let { GrantedRight(code) in it || GrantedRight(code, targetId) in it }
 
     fun rightsOf(profileId: String): MutableStateFlow<Set<GrantedRight>> = granted.getOrPut(profileId) { MutableStateFlow(emptySet()) }
 }
