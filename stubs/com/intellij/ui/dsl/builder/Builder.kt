@@ -3,12 +3,12 @@
 // bound cells take their value on binding and write it back on DialogPanel.apply().
 package com.intellij.ui.dsl.builder
 
+import com.intellij.ide.BrowserUtil
 import com.intellij.openapi.ui.DialogPanel
 import com.intellij.openapi.ui.ValidationInfo
 import com.intellij.openapi.ui.ValidationInfoBuilder
 import com.intellij.util.ui.JBFont
 import com.intellij.util.ui.UIUtil
-import java.awt.Desktop
 import java.awt.GridBagConstraints
 import java.awt.GridBagLayout
 import java.awt.Insets
@@ -91,9 +91,7 @@ class Row internal constructor(private val dialog: DialogPanel, private val part
     putClientProperty(JEditorPane.HONOR_DISPLAY_PROPERTIES, true)
     font = UIManager.getFont("Label.font")
     addHyperlinkListener { e ->
-      if (e.eventType == HyperlinkEvent.EventType.ACTIVATED && Desktop.isDesktopSupported()) {
-        runCatching { Desktop.getDesktop().browse(e.url.toURI()) }
-      }
+      if (e.eventType == HyperlinkEvent.EventType.ACTIVATED) BrowserUtil.browse(e.url.toString())
     }
   }
 }
