@@ -58,6 +58,8 @@ class DevEnvStandIn(private val server: ServerStandIn) {
 
     fun environmentCount() = all<Rd_Workspace>().size
 
+    fun instanceType(id: String): RdInstanceType? = instanceTypes.find { it.id == id }
+
     /** Environments are numbered from 1 and, unless named, named after their number. */
     fun environmentName(number: Int) = "dev-env-$number"
 

@@ -84,7 +84,7 @@ class RdDevConfigurationsServiceStandIn(private val server: ServerStandIn, priva
     ): Batch<Ref<RdDevConfiguration>>? {
         val me = server.user.id
         val found = data.all<RdDevConfiguration>().filter { conf ->
-            val type = data.instanceTypes.find { it.id == conf.instanceType.instanceTypeId }
+            val type = data.instanceType(conf.instanceType.instanceTypeId)
             !conf.archived &&
                 when (project) { null -> true; is ProjectIdentifier.Id -> conf.project.id == project.id } &&
                 when (owner) {
@@ -120,7 +120,7 @@ class RdDevConfigurationsServiceStandIn(private val server: ServerStandIn, priva
     private fun inArena(repos: List<RepoConnectionWithBranch>) = repos.map { it.copy(connection = data.ref(it.connection.id)) }
 
     private fun typeName(type: DevConfigurationInstanceType) =
-        data.instanceTypes.find { it.id == type.instanceTypeId }?.name ?: type.instanceTypeId
+        data.instanceType(type.instanceTypeId)?.name ?: type.instanceTypeId
 }
 
 class RdDevEnvServiceStandIn(private val server: ServerStandIn, private val client: KCircletClient) : RdDevEnvService {
@@ -171,7 +171,7 @@ class RdDevEnvServiceStandIn(private val server: ServerStandIn, private val clie
 
 class RdInstanceTypesServiceStandIn(private val server: ServerStandIn) : RdInstanceTypesService {
     override suspend fun find(identifier: RdInstanceTypeIdentifier): RdInstanceType? = when (identifier) {
-        is RdInstanceTypeIdentifier.InstanceTypeId -> server.devEnvs.instanceTypes.find { it.id == identifier.id }
+        is RdInstanceTypeIdentifier.InstanceTypeId -> server.devEnvs.instanceType(identifier.id)
     }
 }
 
