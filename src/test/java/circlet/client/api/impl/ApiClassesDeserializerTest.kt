@@ -1,8 +1,15 @@
 package circlet.client.api.impl
 
 import circlet.client.api.ApplicationHitDetails
+import circlet.client.api.CPrincipal
+import circlet.client.api.CUserPrincipalDetails
+import circlet.client.api.ChannelItemRecord
+import circlet.client.api.GetMessagesResponse
 import circlet.client.api.ProjectTeamRole
+import circlet.client.api.TD_MemberProfile
 import circlet.client.api.apps.ES_App
+import circlet.client.api.chat.ChatContactDetails
+import circlet.client.api.chat.ChatContactRecord
 import circlet.platform.api.CallContext
 import circlet.platform.api.serialization.ExtendableSerializationRegistry
 import circlet.platform.api.toRef
@@ -58,5 +65,18 @@ class ApiClassesDeserializerTest {
     fun `an unregistered name fails`() = runBlocking<Unit> {
         val failure = assertFailsWith<IllegalArgumentException> { registry.deserialize("NoSuchType", parseJson("{}"), context) }
         assertEquals("type NoSuchType is not registered", failure.message)
+    }
+
+    @Test
+    fun `fields of interface and sealed types read back as the class their className names`() = runBlocking<Unit> {
+        val me = TD_MemberProfile("me", "profiles").also { arena.put(it) }
+        val message = ChannelItemRecord("m1", "messages", "c1", "hi", 1L, CPrincipal(CUserPrincipalDetails(me.toRef(arena))))
+        val records = mapOf(
+            "ChannelItemRecord" to message, "GetMessagesResponse" to GetMessagesResponse(listOf(message), firstAfterLimitMessage = message),
+            "ChatContactRecord" to ChatContactRecord("c1", "contacts", "general", ChatContactDetails.Profile(me.toRef(arena)), message),
+        )
+        for ((name, record) in records) assertEquals(record, registry.deserialize(name, registry.serialize(name, record, context), context))
+        val unknown = parseJson("""{"details": {"className": "NoSuchDetails"}}""")
+        assertEquals("className NoSuchDetails names no CPrincipalDetails", assertFailsWith<IllegalArgumentException> { registry.deserialize("CPrincipal", unknown, context) }.message)
     }
 }
