@@ -18,6 +18,7 @@ import circlet.platform.client.KCircletClient
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicInteger
+import java.util.concurrent.atomic.AtomicLong
 
 /** The chat data of [server]: channels by key, each with its messages in the order posted. */
 class ChatStandIn(private val server: ServerStandIn) {
@@ -33,6 +34,9 @@ class ChatStandIn(private val server: ServerStandIn) {
     private val channels = ConcurrentHashMap<String, Channel>()
     private val ids = AtomicInteger()
 
+    /** The time of the latest post: each post is stamped later than the one before, as a server does. */
+    private val clock = AtomicLong()
+
     /** Opens the channel [key], named [name]; gives its key. */
     fun channel(key: String, name: String = key): String {
         channels[key] = Channel("contact-${ids.incrementAndGet()}", key, name, null)
@@ -46,7 +50,7 @@ class ChatStandIn(private val server: ServerStandIn) {
      */
     fun post(key: String, text: String, author: TD_MemberProfile = server.user): String {
         val channel = channels[key] ?: startThread(key)
-        val message = Message("message-${ids.incrementAndGet()}", text, System.currentTimeMillis(), author)
+        val message = Message("message-${ids.incrementAndGet()}", text, clock.updateAndGet { maxOf(it + 1, System.currentTimeMillis()) }, author)
         channel.messages += message
         if (author != server.user) channel.unread = true
         server.clients.forEach { client ->

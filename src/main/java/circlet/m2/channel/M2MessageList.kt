@@ -5,7 +5,7 @@ import circlet.client.api.GetMessagesResponse
 import circlet.client.api.LoadDirection
 import circlet.client.api.chat.ChatContactRecord
 import libraries.klogging.KLoggers
-import java.util.concurrent.ConcurrentHashMap
+import java.util.Collections
 
 internal val log = KLoggers.logger("circlet.m2.channel")
 
@@ -41,11 +41,11 @@ data class M2MessageList(
     }
 }
 
-/** The messages of one channel resolved so far, one model per message, oldest first. */
+/** The messages of one channel resolved so far, one model per message, oldest first; equal times keep the order resolved. */
 class ChatMessagesContainer {
-    private val models = ConcurrentHashMap<String, ChannelItemModel>()
+    private val models = Collections.synchronizedMap(LinkedHashMap<String, ChannelItemModel>())
 
-    val values: List<ChannelItemModel> get() = models.values.sortedWith(compareBy({ it.created }, { it.id }))
+    val values: List<ChannelItemModel> get() = synchronized(models) { models.values.sortedBy { it.created } }
 
     /** The model of [record]: the one held while the record is unchanged, else a new one. */
     fun resolve(record: ChannelItemRecord): ChannelItemModel =

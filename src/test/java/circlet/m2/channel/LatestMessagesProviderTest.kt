@@ -27,10 +27,12 @@ class LatestMessagesProviderTest {
     })
 
     @Test
-    fun `a channel opens on its newest messages from the server`() = chat {
-        server.chat.post("general", "second")
+    fun `a channel opens on its newest messages from the server, a burst of posts in posting order`() = chat {
+        val burst = (1..12).map { "burst $it" }.onEach { server.chat.post("general", it) }
         val list = open().mvms.value
-        assertEquals(listOf("root", "second"), list.values.map { it.record.text })
+        assertEquals(listOf("root") + burst, list.values.map { it.record.text })
+        assertTrue(list.values.zipWithNext().all { (a, b) -> a.created < b.created })
+        assertEquals(list.values, channels.messageListProvider("general").messages.values)
         assertTrue(list.scrollToBottom && !list.hasPrev && !list.hasNext)
         assertIs<ChatMessagesScrollRequest.ScrollToBottom>(list.scrollRequest)
     }
@@ -44,6 +46,8 @@ class LatestMessagesProviderTest {
         val held = M2MessageListWithPersistence(notAsked, ChatMessagesContainer().also { resolveModel(records, it) })
         val list = provider.initFromArena(2, contact, held)!!
         assertEquals(listOf("m2", "m3") to true, list.values.map { it.id } to list.hasPrev)
+        val tied = ChatMessagesContainer().also { resolveModel(listOf("m9", "m10").map { id -> records[0].copy(id = id) }, it) }
+        assertEquals(listOf("m9", "m10"), tied.values.map { it.id })
     }
 
     @Test
