@@ -1,30 +1,35 @@
 package com.intellij.spaceport.gateway.rd
 
-import com.intellij.spaceport.gateway.rd.branches.SpaceCreateRdBranchesVm
-import libraries.coroutines.extra.LifetimeSource
+import circlet.rd.spaceport.DevEnvFixture
+import circlet.rd.spaceport.until
+import com.intellij.spaceport.gateway.spaceport.devEnv.createDevEnv.SpaceportCreateDevEnvVmImpl
+import kotlinx.coroutines.runBlocking
 import org.junit.jupiter.api.Test
+import runtime.Ui
 import runtime.reactive.LoadingValue
-import runtime.reactive.mutableProperty
 import kotlin.test.assertEquals
 
 class SpaceCreateRdNameVmImplTest {
   @Test
-  fun `name follows the selected branch and stays editable, loading follows the default branch`() {
-    val branches = object : SpaceCreateRdBranchesVm {
-      override val selectedBranch = mutableProperty<String?>("refs/heads/main")
-      override val defaultBranch = mutableProperty<LoadingValue<String?>>(LoadingValue.Loading)
+  fun `name follows the branch typed in the create form and stays editable, loading follows the default branch`() {
+    val f = DevEnvFixture().apply { create("A") }
+    val (form, vm) = runBlocking(Ui) {
+      val form = SpaceportCreateDevEnvVmImpl(f.lt, f.w)
+      (form to SpaceCreateRdNameVmImpl(f.lt, form.branch)).also { assertEquals(true, it.second.isLoading.value) }
     }
-    val vm = SpaceCreateRdNameVmImpl(LifetimeSource(), branches)
-
-    assertEquals("main", vm.name.value)
-    assertEquals(true, vm.isLoading.value)
+    val branches = form.branch
+    until { branches.defaultBranch.value == LoadingValue.Loaded("main") }
+    assertEquals(false, vm.isLoading.value)
+    assertEquals("", vm.name.value)
+    branches.branch.value = "refs/heads/feature/x"
+    assertEquals("feature/x", vm.name.value)
     vm.name.value = "my env"
     assertEquals("my env", vm.name.value)
-    branches.selectedBranch.value = "refs/heads/feature/x"
-    assertEquals("feature/x", vm.name.value)
-    branches.selectedBranch.value = null
+    branches.branch.value = "dev"
+    assertEquals("dev", vm.name.value)
+    branches.branch.value = ""
     assertEquals("", vm.name.value)
-    branches.defaultBranch.value = LoadingValue.Loaded("refs/heads/main")
-    assertEquals(false, vm.isLoading.value)
+    form.devConfigurationSelector.selected.value = null
+    assertEquals(LoadingValue.Loaded(null), branches.defaultBranch.value)
   }
 }

@@ -34,7 +34,7 @@ class SpaceportCreateDevEnvVmImpl(lt: Lifetime, workspace: Workspace, project: P
   override val serverUrl: String = workspace.server
   override val user: TD_MemberProfile = workspace.me.value
   override val devConfigurationSelector: DevConfSelectorVm = vm.devConfVm
-  override val branch = SpaceportCreateDevEnvBranchVm(vm.branch, vm.branchPlaceholder)
+  override val branch = SpaceportCreateDevEnvBranchVm(lt, vm.branch, vm.branchPlaceholder, vm.devConfVm)
   override val warmup: WarmupSelectorVm = vm.warmupVm
   override val envName: MutableProperty<String> = vm.envName
   override val devEnvCreationInProgress: Property<Boolean> = creating
