@@ -21,8 +21,7 @@ class LatestMessagesProvider : M2MessageListInitializer {
             val initial = persistence.loadPrev(from = null, limit = limit)
             if (initial == null) {
                 log.debug { "Latest messages are not available in arena" }
-                // An empty list, not null, is returned when the arena holds no latest page.
-                return M2MessageList.EMPTY
+                return null
             }
             initial.run {
                 M2MessageList(

@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertIs
 import kotlin.test.assertNull
-import kotlin.test.assertSame
 import kotlin.test.assertTrue
 
 class LatestMessagesProviderTest {
@@ -40,7 +39,7 @@ class LatestMessagesProviderTest {
     @Test
     fun `the first page comes from persistence, else from the held messages`() = runBlocking {
         val provider = LatestMessagesProvider()
-        assertSame(M2MessageList.EMPTY, provider.initFromArena(2, contact, kept(null)))
+        assertNull(provider.initFromArena(2, contact, kept(null)))
         val model = ChannelItemModel(records[0])
         assertEquals(M2MessageList(listOf(model), hasPrev = true, scrollToBottom = true), provider.initFromArena(2, contact, kept(M2PersistedPage(listOf(model), null, null)))!!.copy(scrollRequest = null))
         val held = M2MessageListWithPersistence(notAsked, ChatMessagesContainer().also { resolveModel(records, it) })
