@@ -67,7 +67,7 @@ class SpaceGatewayRdListConnectVm(
 
     init {
         // Only a Disconnected state is refreshed; while connecting or connected the flag is not
-        // tracked, and disconnect() re-reads it.
+        // tracked, and disconnect() or the connection's end re-reads it.
         allowedToConnect.forEach(lt) {
             // Update the disconnected state if allowed state changed
             if (_connectionState.value is ConnectionState.Disconnected) {
@@ -119,10 +119,10 @@ class SpaceGatewayRdListConnectVm(
                         _connectionState.value = ConnectionState.Connected(::disconnect)
                     }
                     is ConnectionStage.Disconnected -> {
-                        _connectionState.value = ConnectionState.Disconnected(true)
+                        _connectionState.value = ConnectionState.Disconnected(allowedToConnect.value)
                     }
                     is ConnectionStage.Failed -> {
-                        _connectionState.value = ConnectionState.Disconnected(true, stage.errorDescription)
+                        _connectionState.value = ConnectionState.Disconnected(allowedToConnect.value, stage.errorDescription)
                     }
                 }
             }
