@@ -19,6 +19,9 @@ class SpaceGatewayConnectionComponentTest {
     private val frozen = parts[1] as JLabel
     private val link = parts[2] as ActionLink
 
+    // The instance type loads on the Ui thread; it is awaited so its redraw cannot race the test thread's changes.
+    init { until { vm.instanceType.value != null } }
+
     @AfterEach
     fun end() = c.f.lt.terminate()
 
