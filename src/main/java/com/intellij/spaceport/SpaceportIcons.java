@@ -12,9 +12,7 @@ public final class SpaceportIcons {
    * class in its module's resources.
    */
   private static @NotNull Icon load(@NotNull String path, int cacheKey, int flags) {
-    Icon icon = IconManager.getInstance().loadRasterizedIcon(path, SpaceportIcons.class.getClassLoader(), cacheKey, flags);
-
-    return icon;
+    return IconManager.getInstance().loadRasterizedIcon(path, SpaceportIcons.class.getClassLoader(), cacheKey, flags);
   }
 
   /**

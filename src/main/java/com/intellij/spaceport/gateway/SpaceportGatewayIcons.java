@@ -8,13 +8,11 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SpaceportGatewayIcons {
   /**
-   * Paths resolve through this class's own loader, so these icons come from the gateway package's
+   * Paths resolve through this class's own loader, so these icons come from this module's
    * resources.
    */
   private static @NotNull Icon load(@NotNull String path, int cacheKey, int flags) {
-    Icon icon = IconManager.getInstance().loadRasterizedIcon(path, SpaceportGatewayIcons.class.getClassLoader(), cacheKey, flags);
-
-    return icon;
+    return IconManager.getInstance().loadRasterizedIcon(path, SpaceportGatewayIcons.class.getClassLoader(), cacheKey, flags);
   }
 
   /**

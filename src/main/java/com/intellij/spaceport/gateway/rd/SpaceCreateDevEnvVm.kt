@@ -65,3 +65,8 @@ interface SpaceCreateDevEnvVm : SpaceGatewayRdContentComponentVm {
     class Error(val error: RpcException) : CreateWorkspaceResult()
   }
 }
+
+/**
+ * Lets callers read the IDE type id directly from the details.
+ */
+val IdeTypeDetails.id get() = ideType.id

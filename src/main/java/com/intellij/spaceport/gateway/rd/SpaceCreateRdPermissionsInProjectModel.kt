@@ -20,22 +20,21 @@ import runtime.reactive.load
 class SpaceCreateRdPermissionsInProjectModel(
   lt: Lifetime,
   private val space: Workspace,
-  private val spaceProject: Property<SpaceProjectRepository?>
+  private val selectedRepository: Property<SpaceProjectRepository?>
 ) : SpaceCreateRdPermissionsModel {
 
   /**
    * This is reloaded whenever the selected project changes.
    */
   override val hasPermissionsToCreateDevEnv: LoadingProperty<Boolean?> =
-    lt.load(spaceProject) { project ->
-      if (project == null) return@load true
+    lt.load(selectedRepository) { repository ->
+      if (repository == null) return@load true
 
-      val member = ProfileIdentifier.Me
       // Checks whether the current user holds CreateDevEnvironments on the resolved project.
       space.client.api.permissionChecker().checkPermission(
-        PrincipalIn.Profile(member),
+        PrincipalIn.Profile(ProfileIdentifier.Me),
         CreateDevEnvironments.uniqueCode,
-        ProjectPermissionTarget(project.project.resolve().identifier)
+        ProjectPermissionTarget(repository.project.resolve().identifier)
       )
     }
 }

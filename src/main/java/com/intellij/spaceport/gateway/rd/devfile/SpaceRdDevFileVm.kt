@@ -1,4 +1,4 @@
 package com.intellij.spaceport.gateway.rd.devfile
 
-/** The devfile of the chosen repository. Its callers only name the type so far. */
+/** The devfile of the chosen repository. */
 interface SpaceRdDevFileVm

@@ -35,8 +35,8 @@ class SpaceGatewayRdListConnectVm(
      * Only these states block connecting; any other state, including one added later, counts as
      * allowed.
      */
-    private val allowedToConnect: Property<Boolean> = lt.map(rdWorkspace) { v ->
-        when (v.state) {
+    private val allowedToConnect: Property<Boolean> = lt.map(rdWorkspace) { workspace ->
+        when (workspace.state) {
             RdWorkspaceState.Unhealthy,
             RdWorkspaceState.Deleting,
             RdWorkspaceState.FailedToStart,
@@ -84,19 +84,19 @@ class SpaceGatewayRdListConnectVm(
         val connectionLifetime = connectionLifetimes.next()
 
         // Snapshot taken once; later changes to rdWorkspace do not alter this connection's data.
-        val description = rdWorkspace.value
+        val workspace = rdWorkspace.value
 
-        val project = description.project.resolve()
+        val project = workspace.project.resolve()
         val flow = SpaceConnectionFlow(
             connectionLifetime.nested(), SpaceConnectionData(
-            id = description.id,
-            instanceState = description.state,
-            instanceNumber = description.number,
+            id = workspace.id,
+            instanceState = workspace.state,
+            instanceNumber = workspace.number,
             projectKey = project.key.key,
             projectName = project.name,
             server = space.server,
-            ideBuild = description.ideVersionDetails.build,
-            ideType = description.ideType.id,
+            ideBuild = workspace.ideVersionDetails.build,
+            ideType = workspace.ideType.id,
             repositoryUri = "",
             context = context,
         )

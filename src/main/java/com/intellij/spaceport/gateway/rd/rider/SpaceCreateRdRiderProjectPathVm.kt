@@ -1,4 +1,4 @@
 package com.intellij.spaceport.gateway.rd.rider
 
-/** The Rider project path chosen in the create-environment form. Its callers only name the type so far. */
+/** The Rider project path chosen in the create-environment form. */
 interface SpaceCreateRdRiderProjectPathVm

@@ -1,4 +1,4 @@
 package com.intellij.spaceport.gateway.rd.variables
 
-/** The environment variables given in the create-environment form. Its callers only name the type so far. */
+/** The environment variables given in the create-environment form. */
 interface SpaceRdWorkspaceEnvironmentVariablesVm

@@ -261,7 +261,7 @@ class SpaceportCreateDevEnvComponentFactory(override val lifetime: Lifetime,
       val iconCell = label("")
 
       vm.hotPoolState.forEach(lifetime) { state ->
-        visible(state != null && state != RdHotPoolState.Disabled)
+        visible(state != RdHotPoolState.Disabled)
 
         when (state) {
           RdHotPoolState.Ready -> {
