@@ -30,7 +30,7 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
     }
 
     /**
-     * Registers serializers that are not JVM-specific.
+     * Registers deserializers that are not JVM-specific.
      */
     private fun registerNonJVMSpecificDeserializers_1_10() {
         // Each type is paired with an explicit string key equal to its simple class name. Because
@@ -1247,7 +1247,7 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
         registry.registerSerializer<GlobalRights>("GlobalRights")
         registry.registerSerializer<GlobalRole>("GlobalRole")
         // These four entries sit after GlobalRole and break the alphabetical order kept elsewhere
-        // in this method. Moving them changes nothing the shown code relies on.
+        // in this method.
         registry.registerSerializer<GlobalAdmin>("GlobalAdmin")
         registry.registerSerializer<GlobalMember>("GlobalMember")
         registry.registerSerializer<Guest>("Guest")
@@ -1284,9 +1284,6 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
         registry.registerSerializer<ImageAttachmentVariantsMeta>("ImageAttachmentVariantsMeta")
         registry.registerSerializer<ImportMessage>("ImportMessage")
         registry.registerSerializer<ImportSource>("ImportSource")
-        // The last entry of the DeleteMessage through ImportTransactionRecord range named in the
-        // comment on this method. A type outside that range should not be added here without
-        // updating that comment.
         registry.registerSerializer<ImportTransactionRecord>("ImportTransactionRecord")
     }
 
@@ -2292,16 +2289,16 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
 
     /**
      * This is the same two-step pattern for a second batch of 100 names. The names here do not
-     * repeat any name from the first batch or from the one-by-one list above. Keep it that way
+     * repeat any name from another batch. Keep it that way
      * when moving a name between batches, so that no name is registered twice.
      */
     private fun registerJvmSpecific_1_10() {
-            // The names of this batch are read through parseApiClass; the other batch has its own
-            // dispatcher, so the two batches never share one.
+            // The names of this batch are read through deserializeJvmSpecific_1_10; every other batch has its own
+            // dispatcher, so no two batches share one.
             registry.registerAll(
             listOf(
             "DeleteMessage", "DeletedAttachment", "DescriptionDiff", "Document", "DocumentAccessRecipient", "DocumentAccessRecipientIdentifier", "DocumentChange", "DocumentChangeBaseline", "DocumentChangeGroupsBatch", "DocumentFolder", "DocumentFolderItems", "DocumentFolderPermissionContext", "DocumentFolderPermissionContextIdentifier", "DocumentFolderRecord", "DocumentFolderWithChildren", "DocumentHistoryUnfurlDetails", "DocumentMetaChangeDetails", "DocumentPermissionContext", "DocumentPermissionContextIdentifier", "DocumentUserMeta", "DocumentWithBody", "DocumentWithEffectiveRights", "DocumentsStars", "DocumentsStats", "DummyContentChangeDetails", "ES_ApprovedScope", "ES_OAuthConsent", "ES_OAuthInternalApp", "ES_OAuthUserApp", "ES_RefreshToken", "EditMessage", "EmojiCategoryCountDTO", "EmojiReaction", "EmojiReactionRecord", "EmojiSearchMatchData", "EmojiVariationDTO", "EmojisMetaDTO", "EntityMention", "EventSubjectInfoDTO", "EventTypeInfoDTO", "EventTypeParameterInfoDTO", "EventTypeParametersInfoDTO", "ExactEntityFilterBuilder", "ExportToSlackJob", "ExternalCalendarStateRecord", "ExternalEntityInfoRecord", "ExternalIssueEventQueueItem", "ExternalIssueId", "ExternalIssueIdIn", "ExternalIssueIdOut", "ExternalLinkPattern", "FileAttachment", "FileContent", "FolderAccessRecipient", "FolderAccessRecipientIdentifier", "FolderWithEffectiveRights", "FrequentlyUsedEmojisRecord", "GetMessagesResponse", "GlobalPermissionContext", "GlobalPermissionContextIdentifier", "GlobalPermissionTarget", "GlobalRights", "GlobalRole", "GlobalAdmin", "GlobalMember", "Guest", "LightGuest", "GoToChannelData", "GoToChannelDataMatch", "GoToEverythingApplicationData", "GoToEverythingChannelData", "GoToEverythingChannelReaderData", "GoToEverythingItemProjectData", "GoToEverythingItemProjectDetails", "GoToEverythingProfileData", "GoToEverythingSpaceNewsChannel", "GoToEverythingTeamData", "GoToLocationData", "GoToProfileData", "GoToProfileEmailData", "GoToTeamData", "GrazieCorrection", "GrazieCorrectionFeedback", "GrazieIntegrationSettings", "GrazieLang", "GrazieProblem", "GrazieProblemFix", "GrazieProblemFixPart", "GrazieProblemHighlighting", "GrazieProblemInfo", "GrazieSentenceWithCompletions", "GrazieTranslation", "HolidaysEvent", "ImageAttachment", "ImageAttachmentMeta", "ImageAttachmentVariant", "ImageAttachmentVariantsMeta", "ImportMessage", "ImportSource", "ImportTransactionRecord")
-            , { name, json, context -> parseApiClass(json, name, context) }
+            , { name, json, context -> deserializeJvmSpecific_1_10(json, name, context) }
         )
 
         // This must list exactly the names given to registerAll above, so that each of them has
@@ -2314,9 +2311,8 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
     }
 
     /**
-     * The first batch. The names run roughly alphabetically from "InaccessibleContainerInfo" to
-     * "ProfileSearchDetails", and "registerJvmSpecific_3_10" continues from there. Each of the
-     * four batches holds 100 names.
+     * The names run roughly alphabetically from "InaccessibleContainerInfo" to
+     * "ProfileSearchDetails", and "registerJvmSpecific_3_10" continues from there.
      */
     private fun registerJvmSpecific_2_10() {
         // These are bare strings with no package, not class references. The compiler will not
@@ -2424,9 +2420,9 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
             "ProfileSearchDetails"
         )
 
-        // Every name in "names" is bound to the dispatcher "parseByTypeName". A name placed in this
+        // Every name in "names" is bound to the dispatcher "deserializeJvmSpecific_2_10". A name placed in this
         // list must be one that this dispatcher can build.
-        registry.registerAll(names) { name, json, context -> parseByTypeName(json, name, context) }
+        registry.registerAll(names) { name, json, context -> deserializeJvmSpecific_2_10(json, name, context) }
         // The same list is passed here as to "registerAll" on the line above. A name added to only
         // one of the two calls would leave that type readable but not writable, or the other way
         // round. Sharing the single "names" value prevents that split.
@@ -2434,12 +2430,12 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
     }
 
     /**
-     * The second batch. It picks up at "ProfileSearchHitDetails", just after the point where
+     * Picks up at "ProfileSearchHitDetails", just after the point where
      * "registerJvmSpecific_2_10" stops.
      */
     private fun registerJvmSpecific_3_10() {
         // The list is not strictly sorted. Short names such as "Admin", "Collaborator" and
-        // "Member" sit after "ProjectTeamRole" rather than in alphabetical order. Search all four
+        // "Member" sit after "ProjectTeamRole" rather than in alphabetical order. Search all
         // batches for a name before adding it, rather than relying on where it would sort.
         val names = listOf(
             "ProfileSearchHitDetails",
@@ -2544,19 +2540,19 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
             "TextDocument"
         )
 
-        // The names are read through "parseJvmSpecificType" and written by the shared writer.
-        registry.registerAll(names) { name, json, context -> parseJvmSpecificType(json, name, context) }
+        // The names are read through "deserializeJvmSpecific_3_10" and written by the shared writer.
+        registry.registerAll(names) { name, json, context -> deserializeJvmSpecific_3_10(json, name, context) }
         registry.registerSerializerAll(names, ::writeApiClass)
     }
 
     /**
-     * The third batch. After "XScopeApi" the names start over from "Action", so alphabetical
+     * After "XScopeApi" the names start over from "Action", so alphabetical
      * position alone does not tell which batch holds a name.
      */
     private fun registerJvmSpecific_4_10() {
         // Entries such as "ES_App" and "ES_AppSettings" at the end continue directly into
         // "registerJvmSpecific_5_10". Related "ES_" names are therefore split across two batches,
-        // and each part is bound to a different deserializer and serializer pair.
+        // and each part is bound to its own batch's dispatcher.
         val names = listOf(
             "TextDocumentBodyConvertTypeIn",
             "TextDocumentBodyCreateIn",
@@ -2660,14 +2656,14 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
             "ES_AppSettings"
         )
 
-        // This uses the deserializer pair numbered 4. Moving a name to another batch also changes
-        // which deserializer and serializer handle it.
-        registry.registerAll(names) { name, json, context -> deserializeJvmSpecific(json, name, context) }
+        // This uses the dispatcher of batch 4. Moving a name to another batch also changes
+        // which dispatcher reads it.
+        registry.registerAll(names) { name, json, context -> deserializeJvmSpecific_4_10(json, name, context) }
         registry.registerSerializerAll(names, ::writeApiClass)
     }
 
     /**
-     * The fourth batch. It resumes at "ES_AppUiExtData" and covers several groups that each
+     * Resumes at "ES_AppUiExtData" and covers several groups that each
      * restart the alphabet: application metadata, invitations, authentication modules, tokens,
      * chat state and dashboard widgets.
      */
@@ -2780,15 +2776,12 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
 
         // Registers the same 100 names that "registerSerializerAll" receives on the next line.
         // Both calls must see an identical list for every type to round-trip.
-        registry.registerAll(names) { name, json, context -> registerJvmSpecific_5_10(json, name, context) }
-        // This is the last registration in the file. Any names added after
-        // "ProjectIssuesDashboardWidgetSettingsIn" must go into this list or into a new batch that
-        // makes both calls.
+        registry.registerAll(names) { name, json, context -> deserializeJvmSpecific_5_10(json, name, context) }
         registry.registerSerializerAll(names, ::writeApiClass)
     }
 
     /**
-     * Registers the names listed here so that this batch's deserialize and serialize functions
+     * Registers the names listed here so that this batch's dispatcher and the shared writer
      * handle them. The same list feeds both calls, so a name added here gets both directions.
      */
     private fun registerJvmSpecific_6_10() {
@@ -2902,18 +2895,18 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
         registry.registerAll(all) { name, json, context -> deserializeJvmSpecific_6_10(json, name, context) }
         // Uses the same list as the line above, so every name that can be read here can also be
         // written, and the two sets stay equal.
-        registry.registerSerializerAll(all) { name, value, json, context -> writeApiClass(name, value, json, context) }
+        registry.registerSerializerAll(all, ::writeApiClass)
     }
 
 
     /**
      * Picks up where the list above stops: the profile-list, project, string, team and URL custom
      * field names follow the ones in registerJvmSpecific_6_10. A name moved between batches must
-     * also move to the matching deserialize and serialize functions.
+     * also move to the matching dispatcher.
      */
     private fun registerJvmSpecific_7_10() {
         // Holds custom field, IDE request and response, message constructor, package and push
-        // payload names. Each of these is routed only to deserializeRegisteredType and
+        // payload names. Each of these is routed only to deserializeJvmSpecific_7_10 and
         // writeApiClass.
         val all =
                    listOf(
@@ -3018,12 +3011,12 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
                 "PushNotificationInfo",
                 "PushTodoReminderPayload"
         )
-        // Passes the name through so that deserializeRegisteredType can tell the listed types
+        // Passes the name through so that deserializeJvmSpecific_7_10 can tell the listed types
         // apart.
-        registry.registerAll(all) { name, json, context -> deserializeRegisteredType(json, name, context) }
+        registry.registerAll(all) { name, json, context -> deserializeJvmSpecific_7_10(json, name, context) }
         // Shares its list with the reader registration above, so the readable and writable names
         // in this batch never diverge.
-        registry.registerSerializerAll(all) { name, value, json, context -> writeApiClass(name, value, json, context) }
+        registry.registerSerializerAll(all, ::writeApiClass)
     }
 
 
@@ -3138,11 +3131,11 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
                 "GlobalScope",
                 "LocationEvent"
         )
-        // Every name in the list above is read through parseRegisteredType, with the name
+        // Every name in the list above is read through deserializeJvmSpecific_8_10, with the name
         // passed along unchanged.
-        registry.registerAll(all) { name, json, context -> parseRegisteredType(json, name, context) }
+        registry.registerAll(all) { name, json, context -> deserializeJvmSpecific_8_10(json, name, context) }
         // Same list as the reader registration, so each name here has both a reader and a writer.
-        registry.registerSerializerAll(all) { name, value, json, context -> writeApiClass(name, value, json, context) }
+        registry.registerSerializerAll(all, ::writeApiClass)
     }
 
 
@@ -3209,11 +3202,11 @@ class ApiClassesDeserializer(val registry: ExtendableSerializationRegistry) {
                 "ApiFlags",
                 "VersionInfo"
         )
-        // Sends each listed name to jvmSpecificTypeParser together with its JSON and
+        // Sends each listed name to deserializeJvmSpecific_9_10 together with its JSON and
         // context.
-        registry.registerAll(all) { name, json, context -> jvmSpecificTypeParser(json, name, context) }
+        registry.registerAll(all) { name, json, context -> deserializeJvmSpecific_9_10(json, name, context) }
         // Registered from the same list as the reader, so reading and writing support for this
         // batch always cover the same names.
-        registry.registerSerializerAll(all) { name, value, json, context -> writeApiClass(name, value, json, context) }
+        registry.registerSerializerAll(all, ::writeApiClass)
     }
 }

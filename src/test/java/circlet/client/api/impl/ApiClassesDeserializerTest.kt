@@ -42,10 +42,10 @@ class ApiClassesDeserializerTest {
     fun `a name of each batch reaches its own dispatcher only`() = runBlocking {
         val json = parseJson("{}")
         val batches = listOf<Pair<String, suspend (JsonElement, String, CallContext) -> Any?>>(
-            "AIContext" to ::deserializeJvmSpecific_0_10, "DeleteMessage" to ::parseApiClass, "InlineDiff" to ::parseByTypeName,
-            "Admin" to ::parseJvmSpecificType, "Topic" to ::deserializeJvmSpecific, "ES_SshKey" to registerJvmSpecific_5_10,
-            "CFTag" to ::deserializeJvmSpecific_6_10, "MCIcon" to ::deserializeRegisteredType, "RtText" to ::parseRegisteredType,
-            "Error" to jvmSpecificTypeParser,
+            "AIContext" to ::deserializeJvmSpecific_0_10, "DeleteMessage" to ::deserializeJvmSpecific_1_10, "InlineDiff" to ::deserializeJvmSpecific_2_10,
+            "Admin" to ::deserializeJvmSpecific_3_10, "Topic" to ::deserializeJvmSpecific_4_10, "ES_SshKey" to deserializeJvmSpecific_5_10,
+            "CFTag" to ::deserializeJvmSpecific_6_10, "MCIcon" to ::deserializeJvmSpecific_7_10, "RtText" to ::deserializeJvmSpecific_8_10,
+            "Error" to deserializeJvmSpecific_9_10,
         )
         for ((name, own) in batches) {
             assertSame(own(json, name, context), registry.deserialize(name, json, context))
