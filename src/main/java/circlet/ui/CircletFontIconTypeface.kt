@@ -148,227 +148,209 @@ public object CircletFontIconTypeface : SimpleFontIconTypeface() {
 
     public val BOOK: FontIcon = addIcon("book", '\ue841')
 
-    /**
-     * This is the 67th and last icon, at 0xE800 + 66 = 0xE842. Any icon added after it would be at
-     * 0xE843 if the one-step sequence is kept.
-     */
     public val BRANCH_LIGHT_IOS: FontIcon = addIcon("branch-light-ios", '\ue842')
 
-    val BRANCHES_SMALL = addIcon("branches-small", '\ue843') as FontIcon
+    val BRANCHES_SMALL = addIcon("branches-small", '\ue843')
 
-    /**
-     * Every "as FontIcon" cast runs when the object is first touched. If addIcon returned another
-     * type, the cast would throw, initialization of the whole object would fail, and no icon here
-     * could be used, not only the failing one.
-     */
-    val BRANCHES_X_SMALL = addIcon("branches-x-small", '\ue844') as FontIcon
+    val BRANCHES_X_SMALL = addIcon("branches-x-small", '\ue844')
 
-    val BUG = addIcon("bug", '\ue845') as FontIcon
+    val BUG = addIcon("bug", '\ue845')
 
-    val BULLET = addIcon("bullet", '\ue846') as FontIcon
+    val BULLET = addIcon("bullet", '\ue846')
 
-    val BUSINESS_TRIP_SMALL = addIcon("business-trip-small", '\ue847') as FontIcon
+    val BUSINESS_TRIP_SMALL = addIcon("business-trip-small", '\ue847')
 
-    val BUSINESS_TRIP_X_SMALL = addIcon("business-trip-x-small", '\ue848') as FontIcon
+    val BUSINESS_TRIP_X_SMALL = addIcon("business-trip-x-small", '\ue848')
 
-    val BUSINESS_TRIP = addIcon("business-trip", '\ue849') as FontIcon
+    val BUSINESS_TRIP = addIcon("business-trip", '\ue849')
 
-    val CALENDAR_LINE = addIcon("calendar-line", '\ue84a') as FontIcon
+    val CALENDAR_LINE = addIcon("calendar-line", '\ue84a')
 
-    val CALENDAR_MAIN = addIcon("calendar-main", '\ue84b') as FontIcon
+    val CALENDAR_MAIN = addIcon("calendar-main", '\ue84b')
 
-    val CALENDAR_OUTLINE_SMALL = addIcon("calendar-outline-small", '\ue84c') as FontIcon
+    val CALENDAR_OUTLINE_SMALL = addIcon("calendar-outline-small", '\ue84c')
 
-    val CALENDAR_SMALL = addIcon("calendar-small", '\ue84d') as FontIcon
+    val CALENDAR_SMALL = addIcon("calendar-small", '\ue84d')
 
-    val CALENDAR_X_SMALL = addIcon("calendar-x-small", '\ue84e') as FontIcon
+    val CALENDAR_X_SMALL = addIcon("calendar-x-small", '\ue84e')
 
-    val CALENDAR = addIcon("calendar", '\ue84f') as FontIcon
+    val CALENDAR = addIcon("calendar", '\ue84f')
 
-    val CAMERA_OFF = addIcon("camera-off", '\ue850') as FontIcon
+    val CAMERA_OFF = addIcon("camera-off", '\ue850')
 
-    val CAMERA = addIcon("camera", '\ue851') as FontIcon
+    val CAMERA = addIcon("camera", '\ue851')
 
-    val CHANGE_ROLE_SMALL = addIcon("change-role-small", '\ue852') as FontIcon
+    val CHANGE_ROLE_SMALL = addIcon("change-role-small", '\ue852')
 
-    val CHANGE_ROLE = addIcon("change-role", '\ue853') as FontIcon
+    val CHANGE_ROLE = addIcon("change-role", '\ue853')
 
-    val CHATS_ALL_CHATS = addIcon("chats-all-chats", '\ue854') as FontIcon
+    val CHATS_ALL_CHATS = addIcon("chats-all-chats", '\ue854')
 
-    val CHATS_AUTOMATION = addIcon("chats-automation", '\ue855') as FontIcon
+    val CHATS_AUTOMATION = addIcon("chats-automation", '\ue855')
 
-    val CHATS_CHANNELS_SMALL_BOLD = addIcon("chats-channels-small-bold", '\ue856') as FontIcon
+    val CHATS_CHANNELS_SMALL_BOLD = addIcon("chats-channels-small-bold", '\ue856')
 
-    val CHATS_CHANNELS_SMALL = addIcon("chats-channels-small", '\ue857') as FontIcon
+    val CHATS_CHANNELS_SMALL = addIcon("chats-channels-small", '\ue857')
 
-    val CHATS_CHANNELS = addIcon("chats-channels", '\ue858') as FontIcon
+    val CHATS_CHANNELS = addIcon("chats-channels", '\ue858')
 
-    val CHATS_DIRECT_MESSAGE = addIcon("chats-direct-message", '\ue859') as FontIcon
+    val CHATS_DIRECT_MESSAGE = addIcon("chats-direct-message", '\ue859')
 
-    val CHATS_CODE_REVIEW = addIcon("chats-code-review", '\ue85a') as FontIcon
+    val CHATS_CODE_REVIEW = addIcon("chats-code-review", '\ue85a')
 
-    val CHATS_ISSUES = addIcon("chats-issues", '\ue85b') as FontIcon
+    val CHATS_ISSUES = addIcon("chats-issues", '\ue85b')
 
-    val CHATS_THREADS = addIcon("chats-threads", '\ue85c') as FontIcon
+    val CHATS_THREADS = addIcon("chats-threads", '\ue85c')
 
-    val CHECKBOX_CHECKED = addIcon("checkbox-checked", '\ue85d') as FontIcon
+    val CHECKBOX_CHECKED = addIcon("checkbox-checked", '\ue85d')
 
-    val CHECKBOX_MULTIPLE_MARKED_LINE_SMALL = addIcon("checkbox-multiple-marked-line-small", '\ue85e') as FontIcon
+    val CHECKBOX_MULTIPLE_MARKED_LINE_SMALL = addIcon("checkbox-multiple-marked-line-small", '\ue85e')
 
-    val CHECKBOX_MULTIPLE_MARKED_LINE = addIcon("checkbox-multiple-marked-line", '\ue85f') as FontIcon
+    val CHECKBOX_MULTIPLE_MARKED_LINE = addIcon("checkbox-multiple-marked-line", '\ue85f')
 
-    val CHECKBOX_MULTIPLE_MARKED_SMALL = addIcon("checkbox-multiple-marked-small", '\ue860') as FontIcon
+    val CHECKBOX_MULTIPLE_MARKED_SMALL = addIcon("checkbox-multiple-marked-small", '\ue860')
 
-    val CHECKBOX_MULTIPLE_MARKED = addIcon("checkbox-multiple-marked", '\ue861') as FontIcon
+    val CHECKBOX_MULTIPLE_MARKED = addIcon("checkbox-multiple-marked", '\ue861')
 
-    val CHECKBOX_SMALL = addIcon("checkbox-small", '\ue862') as FontIcon
+    val CHECKBOX_SMALL = addIcon("checkbox-small", '\ue862')
 
-    val CHECKBOX_UNCHECKED = addIcon("checkbox-unchecked", '\ue863') as FontIcon
+    val CHECKBOX_UNCHECKED = addIcon("checkbox-unchecked", '\ue863')
 
-    val CHECKBOX_X_SMALL = addIcon("checkbox-x-small", '\ue864') as FontIcon
+    val CHECKBOX_X_SMALL = addIcon("checkbox-x-small", '\ue864')
 
-    val CHECKLIST_SMALL = addIcon("checklist-small", '\ue865') as FontIcon
+    val CHECKLIST_SMALL = addIcon("checklist-small", '\ue865')
 
-    val CHECKLIST = addIcon("checklist", '\ue866') as FontIcon
+    val CHECKLIST = addIcon("checklist", '\ue866')
 
-    val CHECKMARK_SMALL = addIcon("checkmark-small", '\ue867') as FontIcon
+    val CHECKMARK_SMALL = addIcon("checkmark-small", '\ue867')
 
-    val CHECKMARK_X_SMALL = addIcon("checkmark-x-small", '\ue868') as FontIcon
+    val CHECKMARK_X_SMALL = addIcon("checkmark-x-small", '\ue868')
 
-    val CHECKMARK = addIcon("checkmark", '\ue869') as FontIcon
+    val CHECKMARK = addIcon("checkmark", '\ue869')
 
-    val CHEVRON_DOUBLE_LEFT_SMALL = addIcon("chevron-double-left-small", '\ue86a') as FontIcon
+    val CHEVRON_DOUBLE_LEFT_SMALL = addIcon("chevron-double-left-small", '\ue86a')
 
-    val CHEVRON_DOUBLE_RIGHT_SMALL = addIcon("chevron-double-right-small", '\ue86b') as FontIcon
+    val CHEVRON_DOUBLE_RIGHT_SMALL = addIcon("chevron-double-right-small", '\ue86b')
 
-    val CHEVRON_DOWN_REGULAR_IOS = addIcon("chevron-down-regular-ios", '\ue86c') as FontIcon
+    val CHEVRON_DOWN_REGULAR_IOS = addIcon("chevron-down-regular-ios", '\ue86c')
 
-    val CHEVRON_DOWN_SMALL = addIcon("chevron-down-small", '\ue86d') as FontIcon
+    val CHEVRON_DOWN_SMALL = addIcon("chevron-down-small", '\ue86d')
 
-    val CHEVRON_DOWN_X_SMALL = addIcon("chevron-down-x-small", '\ue86e') as FontIcon
+    val CHEVRON_DOWN_X_SMALL = addIcon("chevron-down-x-small", '\ue86e')
 
-    val CHEVRON_DOWN = addIcon("chevron-down", '\ue86f') as FontIcon
+    val CHEVRON_DOWN = addIcon("chevron-down", '\ue86f')
 
-    val CHEVRON_LEFT_SMALL = addIcon("chevron-left-small", '\ue870') as FontIcon
+    val CHEVRON_LEFT_SMALL = addIcon("chevron-left-small", '\ue870')
 
-    val CHEVRON_LEFT_X_SMALL = addIcon("chevron-left-x-small", '\ue871') as FontIcon
+    val CHEVRON_LEFT_X_SMALL = addIcon("chevron-left-x-small", '\ue871')
 
-    val CHEVRON_LEFT = addIcon("chevron-left", '\ue872') as FontIcon
+    val CHEVRON_LEFT = addIcon("chevron-left", '\ue872')
 
-    val CHEVRON_RIGHT_SMALL = addIcon("chevron-right-small", '\ue873') as FontIcon
-
-    val CHEVRON_RIGHT_X_SMALL = addIcon("chevron-right-x-small", '\ue874') as FontIcon
-
-    val CHEVRON_RIGHT = addIcon("chevron-right", '\ue875') as FontIcon
-
-    val CHEVRON_UP_SMALL = addIcon("chevron-up-small", '\ue876') as FontIcon
-
-    val CHEVRON_UP_X_SMALL = addIcon("chevron-up-x-small", '\ue877') as FontIcon
-
-    val CHEVRON_UP = addIcon("chevron-up", '\ue878') as FontIcon
-
-    val CLIP_CLOSED_SMALL = addIcon("clip-closed-small", '\ue879') as FontIcon
-
-    val CLIP_OPEN_SMALL = addIcon("clip-open-small", '\ue87a') as FontIcon
-
-    val CLOCK_FILL_SMALL = addIcon("clock-fill-small", '\ue87b') as FontIcon
-
-    val CLOCK_LINE = addIcon("clock-line", '\ue87c') as FontIcon
-
-    val CLOCK_SMALL = addIcon("clock-small", '\ue87d') as FontIcon
-
-    val CLOCK_X_SMALL = addIcon("clock-x-small", '\ue87e') as FontIcon
-
-    val CLOCK = addIcon("clock", '\ue87f') as FontIcon
-
-    val CLONE_SMALL = addIcon("clone-small", '\ue880') as FontIcon
-
-    val CLOSE_SMALL = addIcon("close-small", '\ue881') as FontIcon
-
-    val CLOSE_X_SMALL = addIcon("close-x-small", '\ue882') as FontIcon
-
-    /**
-     * CLOSE holds the highest code point in use. A new icon should take an unused value, since two
-     * fields sharing one code point would draw the same glyph.
-     */
-    val CLOSE = addIcon("close", '\ue883') as FontIcon
-
-    /**
-     * Each property registers its icon when the object is first used, top to bottom, so all icons
-     * exist after any one is touched. If the cast fails for one entry, the whole object fails to
-     * initialize and every icon becomes unusable.
-     */
-    val COCKTAIL: FontIcon = addIcon("cocktail", '\ue884') as FontIcon
-    val CODE_CHANGED_SMALL: FontIcon = addIcon("code-changed-small", '\ue885') as FontIcon
-    val CODE_LIGHT_IOS: FontIcon = addIcon("code-light-ios", '\ue886') as FontIcon
-    val CODE_REVIEW_LIGHT_IOS: FontIcon = addIcon("code-review-light-ios", '\ue887') as FontIcon
-    val CODE_REVIEW_LINE: FontIcon = addIcon("code-review-line", '\ue888') as FontIcon
-    val CODE_REVIEW_OUTLINE_SMALL: FontIcon = addIcon("code-review-outline-small", '\ue889') as FontIcon
-    val CODE_REVIEW_OUTLINE_X_SMALL: FontIcon = addIcon("code-review-outline-x-small", '\ue88a') as FontIcon
-    val CODE_REVIEW_SMALL: FontIcon = addIcon("code-review-small", '\ue88b') as FontIcon
-    val CODE_REVIEW: FontIcon = addIcon("code-review", '\ue88c') as FontIcon
-    val CODE_SMALL: FontIcon = addIcon("code-small", '\ue88d') as FontIcon
-    val CODE_SNIPPET_LINE: FontIcon = addIcon("code-snippet-line", '\ue88e') as FontIcon
-    val COLLAPSE_PANEL_OUTLINE_SMALL: FontIcon = addIcon("collapse-panel-outline-small", '\ue88f') as FontIcon
-    val COLLAPSE_PANEL_SMALL: FontIcon = addIcon("collapse-panel-small", '\ue890') as FontIcon
-    val COLLAPSE_PANEL_V_OUTLINE_SMALL: FontIcon = addIcon("collapse-panel-v-outline-small", '\ue891') as FontIcon
-    val COLLAPSE_PANEL_V_SMALL: FontIcon = addIcon("collapse-panel-v-small", '\ue892') as FontIcon
-    val COLLAPSE_SMALL: FontIcon = addIcon("collapse-small", '\ue893') as FontIcon
-    val COLLAPSE: FontIcon = addIcon("collapse", '\ue894') as FontIcon
-    val COMMENT_OUTLINE_LINE: FontIcon = addIcon("comment-outline-line", '\ue895') as FontIcon
-    val COMMENT_OUTLINE_SMALL: FontIcon = addIcon("comment-outline-small", '\ue896') as FontIcon
-    val COMMENT_OUTLINE_X_SMALL: FontIcon = addIcon("comment-outline-x-small", '\ue897') as FontIcon
-    val COMMENT_OUTLINE: FontIcon = addIcon("comment-outline", '\ue898') as FontIcon
-    val COMMENT_SMALL: FontIcon = addIcon("comment-small", '\ue899') as FontIcon
-    val COMMENT_SUGGESTION_OUTLINE_SMALL: FontIcon = addIcon("comment-suggestion-outline-small", '\ue89a') as FontIcon
-    val COMMENT_SUGGESTION_OUTLINE_X_SMALL: FontIcon = addIcon("comment-suggestion-outline-x-small", '\ue89b') as FontIcon
-    val COMMENT: FontIcon = addIcon("comment", '\ue89c') as FontIcon
-    val COMMIT_LIGHT_IOS: FontIcon = addIcon("commit-light-ios", '\ue89d') as FontIcon
-    val COMMITS_SMALL: FontIcon = addIcon("commits-small", '\ue89e') as FontIcon
-    val COMMITS_X_SMALL: FontIcon = addIcon("commits-x-small", '\ue89f') as FontIcon
-    val COMMITS: FontIcon = addIcon("commits", '\ue8a0') as FontIcon
-    val CONNECT_OUTLINE_SMALL: FontIcon = addIcon("connect-outline-small", '\ue8a1') as FontIcon
-    val CONNECT_SMALL: FontIcon = addIcon("connect-small", '\ue8a2') as FontIcon
-    val CONTAINER_SMALL: FontIcon = addIcon("container-small", '\ue8a3') as FontIcon
-    val CONTAINER: FontIcon = addIcon("container", '\ue8a4') as FontIcon
-    val CONVERSATION_SMALL: FontIcon = addIcon("conversation-small", '\ue8a5') as FontIcon
-    val CONVERSATION: FontIcon = addIcon("conversation", '\ue8a6') as FontIcon
-    val COPY_FILE_LINK_SMALL: FontIcon = addIcon("copy-file-link-small", '\ue8a7') as FontIcon
-    val COPY_LINE: FontIcon = addIcon("copy-line", '\ue8a8') as FontIcon
-    val COPY_LINK_SMALL: FontIcon = addIcon("copy-link-small", '\ue8a9') as FontIcon
-    val COPY_LINK_X_SMALL: FontIcon = addIcon("copy-link-x-small", '\ue8aa') as FontIcon
-    val COPY_LINK: FontIcon = addIcon("copy-link", '\ue8ab') as FontIcon
-    val COPY_SMALL: FontIcon = addIcon("copy-small", '\ue8ac') as FontIcon
-    val COPY_X_SMALL: FontIcon = addIcon("copy-x-small", '\ue8ad') as FontIcon
-    val CPU_SMALL: FontIcon = addIcon("cpu-small", '\ue8ae') as FontIcon
-    val CREATE_LINE_1: FontIcon = addIcon("create-line-1", '\ue8af') as FontIcon
-    val CREATE_LINE_SMALL: FontIcon = addIcon("create-line-small", '\ue8b0') as FontIcon
-    val CREATE_LINE_X_SMALL: FontIcon = addIcon("create-line-x-small", '\ue8b1') as FontIcon
-    val CREATE_LINE: FontIcon = addIcon("create-line", '\ue8b2') as FontIcon
-    val CREATE_OUTLINE_SMALL: FontIcon = addIcon("create-outline-small", '\ue8b3') as FontIcon
-    val CREATE_OUTLINE: FontIcon = addIcon("create-outline", '\ue8b4') as FontIcon
-    val CREATE: FontIcon = addIcon("create", '\ue8b5') as FontIcon
-    val CROP_LINE: FontIcon = addIcon("crop-line", '\ue8b6') as FontIcon
-    val CROWN_OUTLINE_SMALL: FontIcon = addIcon("crown-outline-small", '\ue8b7') as FontIcon
-    val CROWN_SMALL: FontIcon = addIcon("crown-small", '\ue8b8') as FontIcon
-    val CROWN_X_SMALL: FontIcon = addIcon("crown-x-small", '\ue8b9') as FontIcon
-    val CUSTOM_CATEGORY: FontIcon = addIcon("custom-category", '\ue8ba') as FontIcon
-    val DART_SMALL: FontIcon = addIcon("dart-small", '\ue8bb') as FontIcon
-    val DART: FontIcon = addIcon("dart", '\ue8bc') as FontIcon
-    val DASHBOARD_SMALL: FontIcon = addIcon("dashboard-small", '\ue8bd') as FontIcon
-    val DASHBOARD: FontIcon = addIcon("dashboard", '\ue8be') as FontIcon
-    val DAY_OFF: FontIcon = addIcon("day-off", '\ue8bf') as FontIcon
-    val DEBIAN_SMALL: FontIcon = addIcon("debian-small", '\ue8c0') as FontIcon
-    val DEBIAN: FontIcon = addIcon("debian", '\ue8c1') as FontIcon
-    val DEFAULT_MODE: FontIcon = addIcon("default-mode", '\ue8c2') as FontIcon
-    val DELETE_COLUMN_LINE: FontIcon = addIcon("delete-column-line", '\ue8c3') as FontIcon
-    val DELETE_OUTLINE_LINE: FontIcon = addIcon("delete-outline-line", '\ue8c4') as FontIcon
-    val DELETE_OUTLINE_SMALL: FontIcon = addIcon("delete-outline-small", '\ue8c5') as FontIcon
+    val CHEVRON_RIGHT_SMALL = addIcon("chevron-right-small", '\ue873')
+
+    val CHEVRON_RIGHT_X_SMALL = addIcon("chevron-right-x-small", '\ue874')
+
+    val CHEVRON_RIGHT = addIcon("chevron-right", '\ue875')
+
+    val CHEVRON_UP_SMALL = addIcon("chevron-up-small", '\ue876')
+
+    val CHEVRON_UP_X_SMALL = addIcon("chevron-up-x-small", '\ue877')
+
+    val CHEVRON_UP = addIcon("chevron-up", '\ue878')
+
+    val CLIP_CLOSED_SMALL = addIcon("clip-closed-small", '\ue879')
+
+    val CLIP_OPEN_SMALL = addIcon("clip-open-small", '\ue87a')
+
+    val CLOCK_FILL_SMALL = addIcon("clock-fill-small", '\ue87b')
+
+    val CLOCK_LINE = addIcon("clock-line", '\ue87c')
+
+    val CLOCK_SMALL = addIcon("clock-small", '\ue87d')
+
+    val CLOCK_X_SMALL = addIcon("clock-x-small", '\ue87e')
+
+    val CLOCK = addIcon("clock", '\ue87f')
+
+    val CLONE_SMALL = addIcon("clone-small", '\ue880')
+
+    val CLOSE_SMALL = addIcon("close-small", '\ue881')
+
+    val CLOSE_X_SMALL = addIcon("close-x-small", '\ue882')
+
+    val CLOSE = addIcon("close", '\ue883')
+
+    val COCKTAIL: FontIcon = addIcon("cocktail", '\ue884')
+    val CODE_CHANGED_SMALL: FontIcon = addIcon("code-changed-small", '\ue885')
+    val CODE_LIGHT_IOS: FontIcon = addIcon("code-light-ios", '\ue886')
+    val CODE_REVIEW_LIGHT_IOS: FontIcon = addIcon("code-review-light-ios", '\ue887')
+    val CODE_REVIEW_LINE: FontIcon = addIcon("code-review-line", '\ue888')
+    val CODE_REVIEW_OUTLINE_SMALL: FontIcon = addIcon("code-review-outline-small", '\ue889')
+    val CODE_REVIEW_OUTLINE_X_SMALL: FontIcon = addIcon("code-review-outline-x-small", '\ue88a')
+    val CODE_REVIEW_SMALL: FontIcon = addIcon("code-review-small", '\ue88b')
+    val CODE_REVIEW: FontIcon = addIcon("code-review", '\ue88c')
+    val CODE_SMALL: FontIcon = addIcon("code-small", '\ue88d')
+    val CODE_SNIPPET_LINE: FontIcon = addIcon("code-snippet-line", '\ue88e')
+    val COLLAPSE_PANEL_OUTLINE_SMALL: FontIcon = addIcon("collapse-panel-outline-small", '\ue88f')
+    val COLLAPSE_PANEL_SMALL: FontIcon = addIcon("collapse-panel-small", '\ue890')
+    val COLLAPSE_PANEL_V_OUTLINE_SMALL: FontIcon = addIcon("collapse-panel-v-outline-small", '\ue891')
+    val COLLAPSE_PANEL_V_SMALL: FontIcon = addIcon("collapse-panel-v-small", '\ue892')
+    val COLLAPSE_SMALL: FontIcon = addIcon("collapse-small", '\ue893')
+    val COLLAPSE: FontIcon = addIcon("collapse", '\ue894')
+    val COMMENT_OUTLINE_LINE: FontIcon = addIcon("comment-outline-line", '\ue895')
+    val COMMENT_OUTLINE_SMALL: FontIcon = addIcon("comment-outline-small", '\ue896')
+    val COMMENT_OUTLINE_X_SMALL: FontIcon = addIcon("comment-outline-x-small", '\ue897')
+    val COMMENT_OUTLINE: FontIcon = addIcon("comment-outline", '\ue898')
+    val COMMENT_SMALL: FontIcon = addIcon("comment-small", '\ue899')
+    val COMMENT_SUGGESTION_OUTLINE_SMALL: FontIcon = addIcon("comment-suggestion-outline-small", '\ue89a')
+    val COMMENT_SUGGESTION_OUTLINE_X_SMALL: FontIcon = addIcon("comment-suggestion-outline-x-small", '\ue89b')
+    val COMMENT: FontIcon = addIcon("comment", '\ue89c')
+    val COMMIT_LIGHT_IOS: FontIcon = addIcon("commit-light-ios", '\ue89d')
+    val COMMITS_SMALL: FontIcon = addIcon("commits-small", '\ue89e')
+    val COMMITS_X_SMALL: FontIcon = addIcon("commits-x-small", '\ue89f')
+    val COMMITS: FontIcon = addIcon("commits", '\ue8a0')
+    val CONNECT_OUTLINE_SMALL: FontIcon = addIcon("connect-outline-small", '\ue8a1')
+    val CONNECT_SMALL: FontIcon = addIcon("connect-small", '\ue8a2')
+    val CONTAINER_SMALL: FontIcon = addIcon("container-small", '\ue8a3')
+    val CONTAINER: FontIcon = addIcon("container", '\ue8a4')
+    val CONVERSATION_SMALL: FontIcon = addIcon("conversation-small", '\ue8a5')
+    val CONVERSATION: FontIcon = addIcon("conversation", '\ue8a6')
+    val COPY_FILE_LINK_SMALL: FontIcon = addIcon("copy-file-link-small", '\ue8a7')
+    val COPY_LINE: FontIcon = addIcon("copy-line", '\ue8a8')
+    val COPY_LINK_SMALL: FontIcon = addIcon("copy-link-small", '\ue8a9')
+    val COPY_LINK_X_SMALL: FontIcon = addIcon("copy-link-x-small", '\ue8aa')
+    val COPY_LINK: FontIcon = addIcon("copy-link", '\ue8ab')
+    val COPY_SMALL: FontIcon = addIcon("copy-small", '\ue8ac')
+    val COPY_X_SMALL: FontIcon = addIcon("copy-x-small", '\ue8ad')
+    val CPU_SMALL: FontIcon = addIcon("cpu-small", '\ue8ae')
+    val CREATE_LINE_1: FontIcon = addIcon("create-line-1", '\ue8af')
+    val CREATE_LINE_SMALL: FontIcon = addIcon("create-line-small", '\ue8b0')
+    val CREATE_LINE_X_SMALL: FontIcon = addIcon("create-line-x-small", '\ue8b1')
+    val CREATE_LINE: FontIcon = addIcon("create-line", '\ue8b2')
+    val CREATE_OUTLINE_SMALL: FontIcon = addIcon("create-outline-small", '\ue8b3')
+    val CREATE_OUTLINE: FontIcon = addIcon("create-outline", '\ue8b4')
+    val CREATE: FontIcon = addIcon("create", '\ue8b5')
+    val CROP_LINE: FontIcon = addIcon("crop-line", '\ue8b6')
+    val CROWN_OUTLINE_SMALL: FontIcon = addIcon("crown-outline-small", '\ue8b7')
+    val CROWN_SMALL: FontIcon = addIcon("crown-small", '\ue8b8')
+    val CROWN_X_SMALL: FontIcon = addIcon("crown-x-small", '\ue8b9')
+    val CUSTOM_CATEGORY: FontIcon = addIcon("custom-category", '\ue8ba')
+    val DART_SMALL: FontIcon = addIcon("dart-small", '\ue8bb')
+    val DART: FontIcon = addIcon("dart", '\ue8bc')
+    val DASHBOARD_SMALL: FontIcon = addIcon("dashboard-small", '\ue8bd')
+    val DASHBOARD: FontIcon = addIcon("dashboard", '\ue8be')
+    val DAY_OFF: FontIcon = addIcon("day-off", '\ue8bf')
+    val DEBIAN_SMALL: FontIcon = addIcon("debian-small", '\ue8c0')
+    val DEBIAN: FontIcon = addIcon("debian", '\ue8c1')
+    val DEFAULT_MODE: FontIcon = addIcon("default-mode", '\ue8c2')
+    val DELETE_COLUMN_LINE: FontIcon = addIcon("delete-column-line", '\ue8c3')
+    val DELETE_OUTLINE_LINE: FontIcon = addIcon("delete-outline-line", '\ue8c4')
+    val DELETE_OUTLINE_SMALL: FontIcon = addIcon("delete-outline-small", '\ue8c5')
 
     /**
      * Every code point here is in the Unicode Private Use Area, so it has no standard glyph and
-     * only draws as an icon in a font that maps it. The 66 entries run without gaps from U+E8C6 to
-     * U+E907, each one higher than the line above. Inserting or removing a line in the middle
+     * only draws as an icon in a font that maps it. The 65 entries run without gaps from U+E8C6 to
+     * U+E906, each one higher than the line above. Inserting or removing a line in the middle
      * therefore breaks that run unless the code points are renumbered to match the font. The
      * object's properties are initialised in declaration order on first access, so addIcon is
      * called in this order.
@@ -954,290 +936,285 @@ public object CircletFontIconTypeface : SimpleFontIconTypeface() {
 
   public val PLUS_ROUND: FontIcon = addIcon(name = "plus-round", unicode = '\uea17')
 
-    /**
-     * Properties initialize in declaration order on the first access to this object, so every
-     * addIcon call runs then. If addIcon returns something other than a FontIcon, the cast throws
-     * ClassCastException, and that first access fails for all icons, not just one.
-     */
-    val POLL = addIcon("poll", '\uEA18') as FontIcon
+    val POLL = addIcon("poll", '\uEA18')
 
-    val PRESENT_SMALL = addIcon("present-small", '\uEA19') as FontIcon
+    val PRESENT_SMALL = addIcon("present-small", '\uEA19')
 
-    val PRESENT = addIcon("present", '\uEA1A') as FontIcon
+    val PRESENT = addIcon("present", '\uEA1A')
 
-    val PRINT_SMALL = addIcon("print-small", '\uEA1B') as FontIcon
+    val PRINT_SMALL = addIcon("print-small", '\uEA1B')
 
-    val PROFILE_EMPTY_LINE = addIcon("profile-empty-line", '\uEA1C') as FontIcon
+    val PROFILE_EMPTY_LINE = addIcon("profile-empty-line", '\uEA1C')
 
-    val PROFILE_MAIN = addIcon("profile-main", '\uEA1D') as FontIcon
+    val PROFILE_MAIN = addIcon("profile-main", '\uEA1D')
 
-    val PROFILE_OUTLINE_SMALL = addIcon("profile-outline-small", '\uEA1E') as FontIcon
+    val PROFILE_OUTLINE_SMALL = addIcon("profile-outline-small", '\uEA1E')
 
-    val PROFILE_SMALL = addIcon("profile-small", '\uEA1F') as FontIcon
+    val PROFILE_SMALL = addIcon("profile-small", '\uEA1F')
 
-    val PROGRESS_SMALL = addIcon("progress-small", '\uEA20') as FontIcon
+    val PROGRESS_SMALL = addIcon("progress-small", '\uEA20')
 
-    val PROGRESS_X_SMALL = addIcon("progress-x-small", '\uEA21') as FontIcon
+    val PROGRESS_X_SMALL = addIcon("progress-x-small", '\uEA21')
 
-    val PROJECT_ROLE_SMALL = addIcon("project-role-small", '\uEA22') as FontIcon
+    val PROJECT_ROLE_SMALL = addIcon("project-role-small", '\uEA22')
 
-    val PROJECTS_OUTLINE_SMALL = addIcon("projects-outline-small", '\uEA23') as FontIcon
+    val PROJECTS_OUTLINE_SMALL = addIcon("projects-outline-small", '\uEA23')
 
-    val PROJECTS_ROUNDED_BIG = addIcon("projects-rounded-big", '\uEA24') as FontIcon
+    val PROJECTS_ROUNDED_BIG = addIcon("projects-rounded-big", '\uEA24')
 
-    val PROJECTS_SMALL = addIcon("projects-small", '\uEA25') as FontIcon
+    val PROJECTS_SMALL = addIcon("projects-small", '\uEA25')
 
-    val PROJECTS = addIcon("projects", '\uEA26') as FontIcon
+    val PROJECTS = addIcon("projects", '\uEA26')
 
-    val PUBLIC_SMALL = addIcon("public-small", '\uEA27') as FontIcon
+    val PUBLIC_SMALL = addIcon("public-small", '\uEA27')
 
-    val PUBLIC = addIcon("public", '\uEA28') as FontIcon
+    val PUBLIC = addIcon("public", '\uEA28')
 
-    val PULL_REQUEST_SMALL = addIcon("pull-request-small", '\uEA29') as FontIcon
+    val PULL_REQUEST_SMALL = addIcon("pull-request-small", '\uEA29')
 
-    val PUZZLE_PIECE_SMALL = addIcon("puzzle-piece-small", '\uEA2A') as FontIcon
+    val PUZZLE_PIECE_SMALL = addIcon("puzzle-piece-small", '\uEA2A')
 
-    val PUZZLE_PIECE = addIcon("puzzle-piece", '\uEA2B') as FontIcon
+    val PUZZLE_PIECE = addIcon("puzzle-piece", '\uEA2B')
 
-    val PYTHON_SMALL = addIcon("python-small", '\uEA2C') as FontIcon
+    val PYTHON_SMALL = addIcon("python-small", '\uEA2C')
 
-    val PYTHON = addIcon("python", '\uEA2D') as FontIcon
+    val PYTHON = addIcon("python", '\uEA2D')
 
-    val QUIT_SMALL = addIcon("quit-small", '\uEA2E') as FontIcon
+    val QUIT_SMALL = addIcon("quit-small", '\uEA2E')
 
-    val QUIT = addIcon("quit", '\uEA2F') as FontIcon
+    val QUIT = addIcon("quit", '\uEA2F')
 
-    val QUOTE_LINE = addIcon("quote-line", '\uEA30') as FontIcon
+    val QUOTE_LINE = addIcon("quote-line", '\uEA30')
 
-    val RAISE_HAND_DEDICATED = addIcon("raise-hand-dedicated", '\uEA31') as FontIcon
+    val RAISE_HAND_DEDICATED = addIcon("raise-hand-dedicated", '\uEA31')
 
-    val RAISE_HAND = addIcon("raise-hand", '\uEA32') as FontIcon
+    val RAISE_HAND = addIcon("raise-hand", '\uEA32')
 
-    val RAISED_HAND_QUEUE = addIcon("raised-hand-queue", '\uEA33') as FontIcon
+    val RAISED_HAND_QUEUE = addIcon("raised-hand-queue", '\uEA33')
 
-    val RECENT_CATEGORY = addIcon("recent-category", '\uEA34') as FontIcon
+    val RECENT_CATEGORY = addIcon("recent-category", '\uEA34')
 
-    val REFRESH_SMALL = addIcon("refresh-small", '\uEA35') as FontIcon
+    val REFRESH_SMALL = addIcon("refresh-small", '\uEA35')
 
-    val REFRESH = addIcon("refresh", '\uEA36') as FontIcon
+    val REFRESH = addIcon("refresh", '\uEA36')
 
-    val REMOTE_WORKSPACE_SMALL = addIcon("remote-workspace-small", '\uEA37') as FontIcon
+    val REMOTE_WORKSPACE_SMALL = addIcon("remote-workspace-small", '\uEA37')
 
-    val REMOTE_WORKSPACE = addIcon("remote-workspace", '\uEA38') as FontIcon
+    val REMOTE_WORKSPACE = addIcon("remote-workspace", '\uEA38')
 
-    val REORDER_SMALL = addIcon("reorder-small", '\uEA39') as FontIcon
+    val REORDER_SMALL = addIcon("reorder-small", '\uEA39')
 
-    val REORDER = addIcon("reorder", '\uEA3A') as FontIcon
+    val REORDER = addIcon("reorder", '\uEA3A')
 
-    val REPLY_LINE = addIcon("reply-line", '\uEA3B') as FontIcon
+    val REPLY_LINE = addIcon("reply-line", '\uEA3B')
 
-    val REPO_OUTLINE_SMALL = addIcon("repo-outline-small", '\uEA3C') as FontIcon
+    val REPO_OUTLINE_SMALL = addIcon("repo-outline-small", '\uEA3C')
 
-    val REPO_SMALL = addIcon("repo-small", '\uEA3D') as FontIcon
+    val REPO_SMALL = addIcon("repo-small", '\uEA3D')
 
-    val REPO = addIcon("repo", '\uEA3E') as FontIcon
+    val REPO = addIcon("repo", '\uEA3E')
 
-    val REQUESTED_RIGHTS_SMALL = addIcon("requested-rights-small", '\uEA3F') as FontIcon
+    val REQUESTED_RIGHTS_SMALL = addIcon("requested-rights-small", '\uEA3F')
 
-    val RESPONSIBILITIES_SMALL = addIcon("responsibilities-small", '\uEA40') as FontIcon
+    val RESPONSIBILITIES_SMALL = addIcon("responsibilities-small", '\uEA40')
 
-    val RESTORE_SMALL = addIcon("restore-small", '\uEA41') as FontIcon
+    val RESTORE_SMALL = addIcon("restore-small", '\uEA41')
 
-    val RESTORE = addIcon("restore", '\uEA42') as FontIcon
+    val RESTORE = addIcon("restore", '\uEA42')
 
-    val ROCKET_OUTLINE_SMALL = addIcon("rocket-outline-small", '\uEA43') as FontIcon
+    val ROCKET_OUTLINE_SMALL = addIcon("rocket-outline-small", '\uEA43')
 
-    val ROCKET_SMALL = addIcon("rocket-small", '\uEA44') as FontIcon
+    val ROCKET_SMALL = addIcon("rocket-small", '\uEA44')
 
-    val ROCKET = addIcon("rocket", '\uEA45') as FontIcon
+    val ROCKET = addIcon("rocket", '\uEA45')
 
-    val RUN_OUTLINE_SMALL = addIcon("run-outline-small", '\uEA46') as FontIcon
+    val RUN_OUTLINE_SMALL = addIcon("run-outline-small", '\uEA46')
 
-    val RUN_OUTLINE = addIcon("run-outline", '\uEA47') as FontIcon
+    val RUN_OUTLINE = addIcon("run-outline", '\uEA47')
 
-    val RUN_ROUND_SMALL = addIcon("run-round-small", '\uEA48') as FontIcon
+    val RUN_ROUND_SMALL = addIcon("run-round-small", '\uEA48')
 
-    val RUN_SMALL = addIcon("run-small", '\uEA49') as FontIcon
+    val RUN_SMALL = addIcon("run-small", '\uEA49')
 
-    val RUN = addIcon("run", '\uEA4A') as FontIcon
+    val RUN = addIcon("run", '\uEA4A')
 
-    val RUST_SMALL = addIcon("rust-small", '\uEA4B') as FontIcon
+    val RUST_SMALL = addIcon("rust-small", '\uEA4B')
 
-    val RUST = addIcon("rust", '\uEA4C') as FontIcon
+    val RUST = addIcon("rust", '\uEA4C')
 
-    val SEARCH_LIGHT_IOS = addIcon("search-light-ios", '\uEA4D') as FontIcon
+    val SEARCH_LIGHT_IOS = addIcon("search-light-ios", '\uEA4D')
 
-    val SEARCH_LINE = addIcon("search-line", '\uEA4E') as FontIcon
+    val SEARCH_LINE = addIcon("search-line", '\uEA4E')
 
-    val SEARCH_MID_ROUNDED = addIcon("search-mid-rounded", '\uEA4F') as FontIcon
+    val SEARCH_MID_ROUNDED = addIcon("search-mid-rounded", '\uEA4F')
 
-    val SEARCH_ROUNDED_BIG = addIcon("search-rounded-big", '\uEA50') as FontIcon
+    val SEARCH_ROUNDED_BIG = addIcon("search-rounded-big", '\uEA50')
 
-    val SEARCH_SMALL = addIcon("search-small", '\uEA51') as FontIcon
+    val SEARCH_SMALL = addIcon("search-small", '\uEA51')
 
-    val SEARCH = addIcon("search", '\uEA52') as FontIcon
+    val SEARCH = addIcon("search", '\uEA52')
 
-    val SEND_LINE = addIcon("send-line", '\uEA53') as FontIcon
+    val SEND_LINE = addIcon("send-line", '\uEA53')
 
-    val SEND_REACTION = addIcon("send-reaction", '\uEA54') as FontIcon
+    val SEND_REACTION = addIcon("send-reaction", '\uEA54')
 
-    val SEND = addIcon("send", '\uEA55') as FontIcon
+    val SEND = addIcon("send", '\uEA55')
 
-    val SETTINGS_LIGHT_IOS = addIcon("settings-light-ios", '\uEA56') as FontIcon
+    val SETTINGS_LIGHT_IOS = addIcon("settings-light-ios", '\uEA56')
 
-    val SETTINGS_MAIN = addIcon("settings-main", '\uEA57') as FontIcon
+    val SETTINGS_MAIN = addIcon("settings-main", '\uEA57')
 
-    val SETTINGS_OUTLINE_LINE = addIcon("settings-outline-line", '\uEA58') as FontIcon
+    val SETTINGS_OUTLINE_LINE = addIcon("settings-outline-line", '\uEA58')
 
-    val SETTINGS_OUTLINE_SMALL = addIcon("settings-outline-small", '\uEA59') as FontIcon
+    val SETTINGS_OUTLINE_SMALL = addIcon("settings-outline-small", '\uEA59')
 
-    val SETTINGS_ROUNDED_BIG = addIcon("settings-rounded-big", '\uEA5A') as FontIcon
+    val SETTINGS_ROUNDED_BIG = addIcon("settings-rounded-big", '\uEA5A')
 
-    val SETTINGS_SMALL = addIcon("settings-small", '\uEA5B') as FontIcon
+    val SETTINGS_SMALL = addIcon("settings-small", '\uEA5B')
 
-    val SETTINGS = addIcon("settings", '\uEA5C') as FontIcon
+    val SETTINGS = addIcon("settings", '\uEA5C')
 
-    val SHARE_MESSAGE = addIcon("share-message", '\uEA5D') as FontIcon
+    val SHARE_MESSAGE = addIcon("share-message", '\uEA5D')
 
-    val SHARE_SCREEN = addIcon("share-screen", '\uEA5E') as FontIcon
+    val SHARE_SCREEN = addIcon("share-screen", '\uEA5E')
 
-    val SHARE_SMALL = addIcon("share-small", '\uea5f') as FontIcon
+    val SHARE_SMALL = addIcon("share-small", '\uea5f')
 
-    val SHARE_X_SMALL = addIcon("share-x-small", '\uea60') as FontIcon
+    val SHARE_X_SMALL = addIcon("share-x-small", '\uea60')
 
-    val SHARE = addIcon("share", '\uea61') as FontIcon
+    val SHARE = addIcon("share", '\uea61')
 
-    val SHELL_SMALL = addIcon("shell-small", '\uea62') as FontIcon
+    val SHELL_SMALL = addIcon("shell-small", '\uea62')
 
-    val SHOW_CURSOR_LINE = addIcon("show-cursor-line", '\uea63') as FontIcon
+    val SHOW_CURSOR_LINE = addIcon("show-cursor-line", '\uea63')
 
-    val SHOW_CURSOR_SMALL = addIcon("show-cursor-small", '\uea64') as FontIcon
+    val SHOW_CURSOR_SMALL = addIcon("show-cursor-small", '\uea64')
 
-    val SHOW_DETAILS_SMALL = addIcon("show-details-small", '\uea65') as FontIcon
+    val SHOW_DETAILS_SMALL = addIcon("show-details-small", '\uea65')
 
-    val SICK_LEAVE_SMALL = addIcon("sick-leave-small", '\uea66') as FontIcon
+    val SICK_LEAVE_SMALL = addIcon("sick-leave-small", '\uea66')
 
-    val SICK_LEAVE_X_SMALL = addIcon("sick-leave-x-small", '\uea67') as FontIcon
+    val SICK_LEAVE_X_SMALL = addIcon("sick-leave-x-small", '\uea67')
 
-    val SICK_LEAVE = addIcon("sick-leave", '\uea68') as FontIcon
+    val SICK_LEAVE = addIcon("sick-leave", '\uea68')
 
-    val SIGN_OUT = addIcon("sign-out", '\uea69') as FontIcon
+    val SIGN_OUT = addIcon("sign-out", '\uea69')
 
-    val SKYPE = addIcon("skype", '\uea6a') as FontIcon
+    val SKYPE = addIcon("skype", '\uea6a')
 
-    val SLACK = addIcon("slack", '\uea6b') as FontIcon
+    val SLACK = addIcon("slack", '\uea6b')
 
     /**
      * The "-1" entries are separate glyphs with their own characters, not aliases of the plain
      * names beside them.
      */
-    val SORT_SMALL_1 = addIcon("sort-small-1", '\uea6c') as FontIcon
+    val SORT_SMALL_1 = addIcon("sort-small-1", '\uea6c')
 
-    val SORT_SMALL = addIcon("sort-small", '\uea6d') as FontIcon
+    val SORT_SMALL = addIcon("sort-small", '\uea6d')
 
-    val SORT_X_SMALL_1 = addIcon("sort-x-small-1", '\uea6e') as FontIcon
+    val SORT_X_SMALL_1 = addIcon("sort-x-small-1", '\uea6e')
 
-    val SORT_X_SMALL = addIcon("sort-x-small", '\uea6f') as FontIcon
+    val SORT_X_SMALL = addIcon("sort-x-small", '\uea6f')
 
-    val SPACE_OUTLINE_SMALL = addIcon("space-outline-small", '\uea70') as FontIcon
+    val SPACE_OUTLINE_SMALL = addIcon("space-outline-small", '\uea70')
 
-    val SPACE_OUTLINE = addIcon("space-outline", '\uea71') as FontIcon
+    val SPACE_OUTLINE = addIcon("space-outline", '\uea71')
 
-    val SPACE_SMALL = addIcon("space-small", '\uea72') as FontIcon
+    val SPACE_SMALL = addIcon("space-small", '\uea72')
 
-    val SPACE = addIcon("space", '\uea73') as FontIcon
+    val SPACE = addIcon("space", '\uea73')
 
-    val SPLIT_CELLS_LINE = addIcon("split-cells-line", '\uea74') as FontIcon
+    val SPLIT_CELLS_LINE = addIcon("split-cells-line", '\uea74')
 
-    val SSH_KEYS_SMALL = addIcon("ssh-keys-small", '\uea75') as FontIcon
+    val SSH_KEYS_SMALL = addIcon("ssh-keys-small", '\uea75')
 
-    val STAR_OUTLINE_LINE = addIcon("star-outline-line", '\uea76') as FontIcon
+    val STAR_OUTLINE_LINE = addIcon("star-outline-line", '\uea76')
 
-    val STAR_OUTLINE_SMALL = addIcon("star-outline-small", '\uea77') as FontIcon
+    val STAR_OUTLINE_SMALL = addIcon("star-outline-small", '\uea77')
 
-    val STAR_OUTLINE = addIcon("star-outline", '\uea78') as FontIcon
+    val STAR_OUTLINE = addIcon("star-outline", '\uea78')
 
-    val STAR_SMALL = addIcon("star-small", '\uea79') as FontIcon
+    val STAR_SMALL = addIcon("star-small", '\uea79')
 
-    val STAR = addIcon("star", '\uea7a') as FontIcon
+    val STAR = addIcon("star", '\uea7a')
 
-    val STARS_SMALL = addIcon("stars-small", '\uea7b') as FontIcon
+    val STARS_SMALL = addIcon("stars-small", '\uea7b')
 
-    val STARS = addIcon("stars", '\uea7c') as FontIcon
+    val STARS = addIcon("stars", '\uea7c')
 
-    val STICKER_ADD_LINE = addIcon("sticker-add-line", '\uea7d') as FontIcon
+    val STICKER_ADD_LINE = addIcon("sticker-add-line", '\uea7d')
 
-    val STICKER_LINE = addIcon("sticker-line", '\uea7e') as FontIcon
+    val STICKER_LINE = addIcon("sticker-line", '\uea7e')
 
-    val STOP_SMALL = addIcon("stop-small", '\uea7f') as FontIcon
+    val STOP_SMALL = addIcon("stop-small", '\uea7f')
 
-    val STORAGE_SMALL = addIcon("storage-small", '\uea80') as FontIcon
+    val STORAGE_SMALL = addIcon("storage-small", '\uea80')
 
-    val SUBMENU = addIcon("submenu", '\uea81') as FontIcon
+    val SUBMENU = addIcon("submenu", '\uea81')
 
-    val SUBSCRIBE_LIGHT_IOS = addIcon("subscribe-light-ios", '\uea82') as FontIcon
+    val SUBSCRIBE_LIGHT_IOS = addIcon("subscribe-light-ios", '\uea82')
 
-    val SUCCESS_SMALL = addIcon("success-small", '\uea83') as FontIcon
+    val SUCCESS_SMALL = addIcon("success-small", '\uea83')
 
-    val SUCCESS_X_SMALL = addIcon("success-x-small", '\uea84') as FontIcon
+    val SUCCESS_X_SMALL = addIcon("success-x-small", '\uea84')
 
-    val SUCCESS = addIcon("success", '\uea85') as FontIcon
+    val SUCCESS = addIcon("success", '\uea85')
 
-    val SUGGESTION_SMALL = addIcon("suggestion-small", '\uea86') as FontIcon
+    val SUGGESTION_SMALL = addIcon("suggestion-small", '\uea86')
 
-    val SWIMLANE_SMALL = addIcon("swimlane-small", '\uea87') as FontIcon
+    val SWIMLANE_SMALL = addIcon("swimlane-small", '\uea87')
 
-    val SWITCH_LIGHT_IOS = addIcon("switch-light-ios", '\uea88') as FontIcon
+    val SWITCH_LIGHT_IOS = addIcon("switch-light-ios", '\uea88')
 
-    val SYMBOLS_CATEGORY = addIcon("symbols-category", '\uea89') as FontIcon
+    val SYMBOLS_CATEGORY = addIcon("symbols-category", '\uea89')
 
-    val TABLE_OF_CONTENTS_OUTLINE_LINE = addIcon("table-of-contents-outline-line", '\uea8a') as FontIcon
+    val TABLE_OF_CONTENTS_OUTLINE_LINE = addIcon("table-of-contents-outline-line", '\uea8a')
 
-    val TABLE_OF_CONTENTS = addIcon("table-of-contents", '\uea8b') as FontIcon
+    val TABLE_OF_CONTENTS = addIcon("table-of-contents", '\uea8b')
 
-    val TASKS = addIcon("tasks", '\uea8c') as FontIcon
+    val TASKS = addIcon("tasks", '\uea8c')
 
-    val TEAM_LINE_SMALL = addIcon("team-line-small", '\uea8d') as FontIcon
+    val TEAM_LINE_SMALL = addIcon("team-line-small", '\uea8d')
 
-    val TEAM_ROUNDED_BIG = addIcon("team-rounded-big", '\uea8e') as FontIcon
+    val TEAM_ROUNDED_BIG = addIcon("team-rounded-big", '\uea8e')
 
-    val TEAM_SMALL = addIcon("team-small", '\uea8f') as FontIcon
+    val TEAM_SMALL = addIcon("team-small", '\uea8f')
 
-    val TEAM = addIcon("team", '\uea90') as FontIcon
+    val TEAM = addIcon("team", '\uea90')
 
-    val TELEGRAM = addIcon("telegram", '\uea91') as FontIcon
+    val TELEGRAM = addIcon("telegram", '\uea91')
 
-    val TERMINAL_LIGHT_IOS = addIcon("terminal-light-ios", '\uea92') as FontIcon
+    val TERMINAL_LIGHT_IOS = addIcon("terminal-light-ios", '\uea92')
 
-    val TESSERACT = addIcon("tesseract", '\uea93') as FontIcon
+    val TESSERACT = addIcon("tesseract", '\uea93')
 
-    val TEXT_ALIGN_CENTER_LINE = addIcon("text-align-center-line", '\uea94') as FontIcon
+    val TEXT_ALIGN_CENTER_LINE = addIcon("text-align-center-line", '\uea94')
 
-    val TEXT_ALIGN_JUSTIFY_LINE = addIcon("text-align-justify-line", '\uea95') as FontIcon
+    val TEXT_ALIGN_JUSTIFY_LINE = addIcon("text-align-justify-line", '\uea95')
 
-    val TEXT_ALIGN_LEFT_LINE = addIcon("text-align-left-line", '\uea96') as FontIcon
+    val TEXT_ALIGN_LEFT_LINE = addIcon("text-align-left-line", '\uea96')
 
-    val TEXT_ALIGN_RIGHT_LINE = addIcon("text-align-right-line", '\uea97') as FontIcon
+    val TEXT_ALIGN_RIGHT_LINE = addIcon("text-align-right-line", '\uea97')
 
-    val TEXT_ATTACH_LINE = addIcon("text-attach-line", '\uea98') as FontIcon
+    val TEXT_ATTACH_LINE = addIcon("text-attach-line", '\uea98')
 
-    val TEXT_BOLD_SMALL = addIcon("text-bold-small", '\uea99') as FontIcon
+    val TEXT_BOLD_SMALL = addIcon("text-bold-small", '\uea99')
 
-    val TEXT_BOLD = addIcon("text-bold", '\uea9a') as FontIcon
+    val TEXT_BOLD = addIcon("text-bold", '\uea9a')
 
-    val TEXT_CODE_LINE = addIcon("text-code-line", '\uea9b') as FontIcon
+    val TEXT_CODE_LINE = addIcon("text-code-line", '\uea9b')
 
-    val TEXT_CODE_SMALL = addIcon("text-code-small", '\uea9c') as FontIcon
+    val TEXT_CODE_SMALL = addIcon("text-code-small", '\uea9c')
 
-    val TEXT_CODE_X_SMALL = addIcon("text-code-x-small", '\uea9d') as FontIcon
+    val TEXT_CODE_X_SMALL = addIcon("text-code-x-small", '\uea9d')
 
-    val TEXT_GRID_ON_LINE = addIcon("text-grid-on-line", '\uea9e') as FontIcon
+    val TEXT_GRID_ON_LINE = addIcon("text-grid-on-line", '\uea9e')
 
-    val TEXT_INSERT_H_RULE_LINE = addIcon("text-insert-h-rule-line", '\uea9f') as FontIcon
+    val TEXT_INSERT_H_RULE_LINE = addIcon("text-insert-h-rule-line", '\uea9f')
 
-    val TEXT_ITALIC_LINE = addIcon("text-italic-line", '\ueaa0') as FontIcon
+    val TEXT_ITALIC_LINE = addIcon("text-italic-line", '\ueaa0')
 
-    val TEXT_ITALIC_SMALL = addIcon("text-italic-small", '\ueaa1') as FontIcon
+    val TEXT_ITALIC_SMALL = addIcon("text-italic-small", '\ueaa1')
 
     /**
      * Code points run one apart from 0xEAA2 here to 0xEAE3 at the last entry, 66 glyphs in all, so
