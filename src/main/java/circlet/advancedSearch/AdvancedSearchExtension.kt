@@ -34,7 +34,7 @@ fun advancedSearchItemEP(hit: EntityHit, context: SearchContext, parameters: Any
     try {
         AdvancedSearchItemEP.getExtension(AdvancedSearchItemContext(hit, context, parameters), hit.details)
     } catch (exc: Throwable) {
-        log.error(exc, "${AdvancedSearchItemEP.id} can\'t be resolved${exc.message?.let { ":\"$it\"" }}")
+        log.error(exc, "${AdvancedSearchItemEP.id} can't be resolved${exc.message?.let { ":\"$it\"" }}")
         null
     }
     ?: null.also { log.error("${AdvancedSearchItemEP.id} not found for ${hit.details?.let { it::class.simpleName } ?: "NULL"}") }

@@ -39,7 +39,7 @@ class LocationItemMapper(itemContext: AdvancedSearchItemContext, private val loc
         score = locationHit.score,
         icon = icon,
         navigationLocation = Navigator.team(null, locationHitDetails.ref.id),
-        listOfNotNull(
+        matchs = listOfNotNull(
             SearchHitMatch(locationHit.title, SearchHitMatchType.Title),
             locationHitDetails.takeIf { locationHit.snippets.isEmpty() }?.let { SearchHitMatch(path, SearchHitMatchType.Secondary) }
         ) +

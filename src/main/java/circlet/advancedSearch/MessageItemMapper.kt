@@ -67,8 +67,8 @@ class MessageItemMapper(itemContext: AdvancedSearchItemContext, private val mess
                 // A thread starter opens its thread chat. If no chat route exists, it falls back
                 // to the plain message link.
                 messageHitDetails.thread != null && messageHitDetails.threadStarter -> {
-                    val chatContext = threadChatKey(messageHitDetails.channel.id, messageHitDetails.ref.id)
-                    Navigator.im.chat(chatContext) ?: Navigator.im.message(contact.key, messageHitDetails.thread, messageHitDetails.ref.id)
+                    val threadKey = threadChatKey(messageHitDetails.channel.id, messageHitDetails.ref.id)
+                    Navigator.im.chat(threadKey) ?: Navigator.im.message(contact.key, messageHitDetails.thread, messageHitDetails.ref.id)
                 }
                 else -> Navigator.im.message(contact.key, messageHitDetails.thread, messageHitDetails.ref.id)
             },

@@ -71,15 +71,15 @@ class ProjectItemMapper(
             project.key.key to "key",
             project.description?.let { it to "description" }
         ).maxByOrNull { matcher.matchResult(it.first) }?.second
-        val gd = GoToEverythingItemProjectData(projectHitDetails.ref, matchType == "key", matchType == "name", false)
+        val projectData = GoToEverythingItemProjectData(projectHitDetails.ref, matchType == "key", matchType == "name", false)
         return GotoItem(
             key,
             weight,
-            title = if (gd.nameMatch) project.name else "${project.name} (${project.key.key})",
-            data = GotoProject(key, project, gd),
+            title = if (projectData.nameMatch) project.name else "${project.name} (${project.key.key})",
+            data = GotoProject(key, project, projectData),
             tags = listOf("Project"),
             icon = ChatIcon.Project(project),
-            starred = gd.starred,
+            starred = projectData.starred,
             navigationSection = section
         )
     }

@@ -28,14 +28,14 @@ fun ExtensionMenuItem.hasPermission(workspace: Workspace, team: Ref<TD_Team>? = 
 
     log.info("targetProfile = $targetProfileSource")
     // Every listed permission must exist, whereas the groups below need only one match.
-    val existPermissions = (existingPermissions.isNullOrEmpty() || existingPermissions!!.all { lt.getLive(workspace.permissions.isExistingPermission(it)) })
+    val existPermissions = (existingPermissions.isNullOrEmpty() || existingPermissions.all { lt.getLive(workspace.permissions.isExistingPermission(it)) })
     val globalPermissions = (globalPermissions.isEmpty() || globalPermissions.any { lt.getLive(workspace.permissions.hasPermissionGloballyUnsafe(it)) })
     // A non-empty list with no target profile denies.
     val profilePermissions = (profilePermissions.isEmpty() || (targetProfile != null && profilePermissions.any { lt.getLive(workspace.permissions.hasPermissionUnsafe(targetProfile, it)) }))
     val teamPermissions = (teamPermissions.isEmpty() || (team != null && teamPermissions.any { lt.getLive(workspace.permissions.hasPermissionUnsafe(team.resolve(), it)) }))
     // Passes when there is no profile or no kinds. Collaborator needs externalLight exactly false,
     // so an external profile with null externalLight matches no kind.
-    val profileKindPermissions = if (targetProfile != null && !targetProfileKinds.isNullOrEmpty()) targetProfileKinds!!.any {
+    val profileKindPermissions = if (targetProfile != null && !targetProfileKinds.isNullOrEmpty()) targetProfileKinds.any {
         when (it) {
             ProfileKind.Member -> targetProfile.external != true && targetProfile.externalLight != true
             ProfileKind.Collaborator -> targetProfile.external == true && targetProfile.externalLight == false
@@ -49,8 +49,8 @@ fun ExtensionMenuItem.hasPermission(workspace: Workspace, team: Ref<TD_Team>? = 
  * Always checks the caller's profile, with no profile source, kind or existing-permission checks.
  */
 fun ExtensionMenuItemCreateAction.hasPermission(workspace: Workspace, team: Ref<TD_Team>? = null, profile: TD_MemberProfile? = null) = fun(lt: XTrackable): Boolean = with(this) {
-    val globalPermissions = (globalPermissions.isNullOrEmpty() || globalPermissions!!.any { lt.getLive(workspace.permissions.hasPermissionGloballyUnsafe(it)) })
-    val profilePermissions = (profilePermissions.isNullOrEmpty() || (profile != null && profilePermissions!!.any { lt.getLive(workspace.permissions.hasPermissionUnsafe(profile, it)) }))
-    val teamPermissions = (teamPermissions.isNullOrEmpty() || (team != null && teamPermissions!!.any { lt.getLive(workspace.permissions.hasPermissionUnsafe(team.resolve(), it)) }))
+    val globalPermissions = (globalPermissions.isNullOrEmpty() || globalPermissions.any { lt.getLive(workspace.permissions.hasPermissionGloballyUnsafe(it)) })
+    val profilePermissions = (profilePermissions.isNullOrEmpty() || (profile != null && profilePermissions.any { lt.getLive(workspace.permissions.hasPermissionUnsafe(profile, it)) }))
+    val teamPermissions = (teamPermissions.isNullOrEmpty() || (team != null && teamPermissions.any { lt.getLive(workspace.permissions.hasPermissionUnsafe(team.resolve(), it)) }))
     globalPermissions && profilePermissions && teamPermissions
 }

@@ -15,8 +15,7 @@ class LatestMessagesProvider : M2MessageListInitializer {
 
         val persistence = provider.persistence
 
-        @Suppress("RedundantNullableReturnType")
-        val preArenaMessages: M2MessageList? = if (persistence != null) {
+        return if (persistence != null) {
             // A null start loads the newest page, walking backwards from the end.
             val initial = persistence.loadPrev(from = null, limit = limit)
             if (initial == null) {
@@ -45,7 +44,6 @@ class LatestMessagesProvider : M2MessageListInitializer {
                 scrollRequest = scrollRequests.arenaScrollRequest
             )
         }
-        return preArenaMessages
     }
 
     /**
@@ -58,18 +56,18 @@ class LatestMessagesProvider : M2MessageListInitializer {
         limit: Int,
         messages: ChatMessagesContainer,
     ): M2MessageList {
-        val viewModelInit = provider.load(
+        val response = provider.load(
             channelId = channelId,
             around = null,
             limit = limit,
             direction = LoadDirection.Prev
         )
-        val mvms = resolveModel(viewModelInit.messages, messages)
-        val hasNext = viewModelInit.hasNewerMessages ?: false
+        val mvms = resolveModel(response.messages, messages)
+        val hasNext = response.hasNewerMessages ?: false
         // If the server omits this flag, a full page (size equals limit) is taken to mean older
         // messages exist.
-        val hasPrev = viewModelInit.hasOlderMessages ?: (mvms.size == limit)
-        val filteredNavItem = viewModelInit.firstAfterLimitMessage?.run {
+        val hasPrev = response.hasOlderMessages ?: (mvms.size == limit)
+        val firstAfterLimit = response.firstAfterLimitMessage?.run {
             resolveModel(this, messages)
         }
 
@@ -79,7 +77,7 @@ class LatestMessagesProvider : M2MessageListInitializer {
             hasPrev = hasPrev,
             scrollToBottom = true,
             withTimeGap = true,
-            firstAfterLimitMessage = filteredNavItem,
+            firstAfterLimitMessage = firstAfterLimit,
             scrollRequest = scrollRequests.serverScrollRequest,
             firstUnreadTimestamp = mvms.lastOrNull()?.created,
             freezeUnreadTimestamp = mvms.firstOrNull()?.created

@@ -124,10 +124,10 @@ class LazyInlineThreadVM(
                         // empty list, this keeps waiting.
                         val loaded = waitLifetime.derived {
                             // Missing thread details count as zero replies.
-                            val expectedRepliesRef = getAsThread(getLive(thread.contact).details)?.replies ?: 0
+                            val expectedReplies = getAsThread(getLive(thread.contact).details)?.replies ?: 0
                             getLive(thread.ready) &&
                                     (getLive(getLive(thread.messages)).serverReady ||
-                                            (expectedRepliesRef == 0) == getLive(thread.mvms).messages.isEmpty())
+                                            (expectedReplies == 0) == getLive(thread.mvms).messages.isEmpty())
                         }
                         loaded.awaitTrue(loadLifetime)
                     } finally {
@@ -136,10 +136,10 @@ class LazyInlineThreadVM(
                         waitLifetime.terminate()
                     }
 
-                    thread.visibility.isVisible.view(this.lifetime) { vlf, isVisible ->
+                    thread.visibility.isVisible.view(this.lifetime) { visibleLifetime, isVisible ->
                         if (isVisible) {
                             // Focus requests are handled only while the thread is visible.
-                            focusInput.forEach(vlf) {
+                            focusInput.forEach(visibleLifetime) {
                                 thread.focusInput.fire()
                             }
                         }
@@ -161,12 +161,12 @@ class LazyInlineThreadVM(
 
         effect {
             val contact = getLive(this@LazyInlineThreadVM.contact) ?: return@effect
-            val repliesRef = getAsThread(contact.details)?.replies ?: 0
+            val replies = getAsThread(contact.details)?.replies ?: 0
             // Auto-expansion only opens the thread, and never after a user toggle. It needs at
             // least one reply and either no resolved tag or an unread thread.
             val shouldBeExpanded = !getLive(isUserCommandSetExpanded) &&
                     !getLive(isExpanded) &&
-                    repliesRef > 0 && (!getLive(resolved) || contact.unreadStatus?.unread == true)
+                    replies > 0 && (!getLive(resolved) || contact.unreadStatus?.unread == true)
             if (shouldBeExpanded) {
                 isExpanded.value = true
             }
@@ -200,9 +200,9 @@ class LazyInlineThreadVM(
             is ChatScrollableMode.FocusMessage -> {
                 parentChannel.scrollController.setMode(mode, ScrollModeChangeReason.DelegatedJump(
                     rootMessageId = rootMessage.id,
-                    reason,
-                    mode,
-                    thread.scrollController
+                    reason = reason,
+                    mode = mode,
+                    controller = thread.scrollController
                 ))
             }
 
@@ -233,8 +233,8 @@ class LazyInlineThreadVM(
         val resolved = tagsExtensions.any { ext ->
             ext.tags(lifetime, rootMessage).value.any { it.resolved(CellTracker.untrack) == true }
         }
-        val repliesRef = getAsThread(contact.details)?.replies ?: 0
-        val shouldBeExpanded = repliesRef > 0 &&
+        val replies = getAsThread(contact.details)?.replies ?: 0
+        val shouldBeExpanded = replies > 0 &&
                 (!resolved || contact.unreadStatus?.unread == true)
         if (!shouldBeExpanded) {
             isUserCommandSetExpanded.value = false

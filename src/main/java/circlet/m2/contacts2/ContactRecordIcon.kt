@@ -27,7 +27,7 @@ fun ChatContactDetails.icon(): ChatIcon = try {
                 pic != null -> ChatIcon.Picture(pic, access == M2.Access.Private, ChatIcon.FontIcon(CircletFontIconTypeface.HASH_SMALL))
                 fontIcon != null -> {
                     // A font icon name the typeface does not know falls back to the hash icon.
-                    val icon = CircletFontIconTypeface.icon(fontIcon!!) ?: CircletFontIconTypeface.HASH_SMALL
+                    val icon = CircletFontIconTypeface.icon(fontIcon) ?: CircletFontIconTypeface.HASH_SMALL
                     val color = fontIconColor?.toContactColor() ?: ContactColor.Grey
                     ChatIcon.FontIcon(icon, color)
                 }

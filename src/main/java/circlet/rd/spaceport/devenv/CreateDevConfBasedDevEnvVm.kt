@@ -121,8 +121,8 @@ class CreateDevConfBasedDevEnvVm(
         updateLastPersistedState?.let { updateLastState ->
             effect {
                 // Nothing is persisted until a configuration is selected.
-                val devConf = devConfVm.selected.live?.id ?: return@effect
-                updateLastState(NewDevEnvDialogPersistedState(devConf, branch.live))
+                val selectedId = devConfVm.selected.live?.id ?: return@effect
+                updateLastState(NewDevEnvDialogPersistedState(selectedId, branch.live))
             }
         }
     }
@@ -141,11 +141,10 @@ class CreateDevConfBasedDevEnvVm(
      * is absent, and the selector then keeps its own choice.
      */
     private suspend fun findInitialDevConf(initialDevConfigId: String?): RdDevConfiguration? {
-        val initialDevConf = client.api
+        return client.api
             .rdDevConfigurationsService()
             .availableConfigurations(owner = ConfigVisibility.All, instanceTypeFrozenFilter = InstanceTypeFrozenFilter.NOT_FROZEN)
             ?.data?.firstOrNull { it.id == initialDevConfigId }?.resolve()
-        return initialDevConf
     }
 
     suspend fun create(): Ref<Rd_Workspace> {
@@ -165,10 +164,10 @@ class CreateDevConfBasedDevEnvVm(
         launch {
             val currName = envName.value
             // A failed request is swallowed, and the current name is kept.
-            val code = runCatching { client.api.rdDevEnvService().generateEnvironmentName() }.getOrNull() ?: return@launch
+            val generatedName = runCatching { client.api.rdDevEnvService().generateEnvironmentName() }.getOrNull() ?: return@launch
             // Keep a name the user typed while the generated one was loading
             if (envName.value == currName)
-                envName.value = code
+                envName.value = generatedName
         }
     }
 }

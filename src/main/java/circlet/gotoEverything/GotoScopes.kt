@@ -19,8 +19,8 @@ val gotoProfileScope = GotoScope(
         hint = null,
         generalScopeOnly = false,
         showSectionHeader = true,
-        false,
-        true
+        isHidden = false,
+        isDefault = true
 )
 
 val gotoLocationScope = GotoScope(
@@ -73,7 +73,7 @@ val GotoScopesEP: ExtensionPoint<GotoScope> by ExtensionsContainer.createEP("Got
             hint = null,
             generalScopeOnly = false,
             showSectionHeader = false,
-            false
+            isHidden = false
     ))
 
     register(gotoProfileScope)
@@ -162,7 +162,7 @@ fun gotoDialogDefaultSectionSelector(workspace: Workspace, currentScopes: Iterab
             // Only the first matching entity in a scope is used, and its sectionSize replaces the
             // default of 5.
             val entity = scope.entities.firstOrNull { e -> e.key == entityKey }
-            var section = entity?.let { e -> scope.toSectionModel(workspace, e.sectionSize) }
+            val section = entity?.let { e -> scope.toSectionModel(workspace, e.sectionSize) }
 
             if (section != null) {
                 return section

@@ -18,7 +18,7 @@ import runtime.reactive.derived
 import kotlin.test.assertEquals
 import kotlin.test.assertNull
 
-class GotoScopeKtTest {
+class GotoScopesTest {
     private val lt = LifetimeSource()
     private val me = TD_MemberProfile("me", "profiles")
     private val team = TD_Team("t1", "teams", "Team")
